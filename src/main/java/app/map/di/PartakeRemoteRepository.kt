@@ -52,7 +52,7 @@ import app.network.ApiRepository
 import okhttp3.RequestBody
 
 /**
- * Thin pass-through over PartakeApiService: every method forwards its arguments unchanged and in
+ * Thin pass-through over ElectricityApi: every method forwards its arguments unchanged and in
  * the same order, and returns whatever the client call returns. No method here validates, retries,
  * caches or catches failures, so null tokens, empty maps or failing responses reach the caller
  * exactly as the client reports them.
@@ -64,66 +64,66 @@ class PartakeRemoteRepository(val mClient: ElectricityApi) : ApiRepository() {
      * The params map is handed on as is, so an empty map sends no filters and the caller owns the
      * key names and value types.
      */
-    suspend fun queryCollection(token: String, params: Map<String, Any>) =
+    suspend fun getBusinessOrderReceipt(token: String, params: Map<String, Any>) =
         mClient.getBusinessOrderReceipt(token, params)
 
-    suspend fun queryPlain(token: String) =
+    suspend fun getBusinessOrderReceiptCount(token: String) =
         mClient.getBusinessOrderReceiptCount(token)
 
     /**
-     * Same map contract as queryCollection: the keys must match what getBusinessOrderReceipts
+     * Same map contract as getBusinessOrderReceipt: the keys must match what getBusinessOrderReceipts
      * expects, because nothing here renames or drops them.
      */
-    suspend fun queryKeyedMap(token: String, params: Map<String, Any>) =
+    suspend fun getBusinessOrderReceipts(token: String, params: Map<String, Any>) =
         mClient.getBusinessOrderReceipts(token, params)
-    suspend fun queryMapOne(token: String, params: Map<String, Any>) =
+    suspend fun getBuCoDiInToBuCo(token: String, params: Map<String, Any>) =
         mClient.getBuCoDiInToBuCo(token, params)
 
-    suspend fun queryAll(token: String) =
+    suspend fun getBusinessPermisesIdNames(token: String) =
         mClient.getBusinessPermisesIdNames(token)
 
-    suspend fun querySimple(token: String) =
+    suspend fun getBusinessPremisesNames(token: String) =
         mClient.getBusinessPremisesNames(token)
 
-    suspend fun queryWithParams(token: String, params: Map<String, Any?>) =
+    suspend fun getBankInfo(token: String, params: Map<String, Any?>) =
         mClient.getBankInfo(token, params)
-suspend fun queryFilteredMap(token: String, params: Map<String, Any?>) =
+suspend fun getBranchBankInfo(token: String, params: Map<String, Any?>) =
         mClient.getBranchBankInfo(token, params)
 
     /**
      * The id goes through as a Long, so callers holding an Int must widen it first. A value of 0
      * is not rejected here.
      */
-    suspend fun queryDetailById(token: String, id: Long) =
+    suspend fun getPayCodeData(token: String, id: Long) =
         mClient.getPayCodeData(token, id)
 
     /**
-     * Despite the query name, this forwards to businessUnBindChargingPileDevice, so calling it may
+     * Forwards to businessUnBindChargingPileDevice, so calling it may
      * change state on the server rather than only read.
      */
-    suspend fun queryByIndex(token: String, type: Int) =
+    suspend fun businessUnBindChargingPileDevice(token: String, type: Int) =
         mClient.businessUnBindChargingPileDevice(token, type)
-    suspend fun queryByIdInt(token: String, type: Int) =
+    suspend fun queryBusinessIncomeDetail(token: String, type: Int) =
         mClient.queryBusinessIncomeDetail(token, type)
-    suspend fun queryByIdAndCode(token: String, id: Long, type: Int) =
+    suspend fun getPayCodeDownloadHistory(token: String, id: Long, type: Int) =
         mClient.getPayCodeDownloadHistory(token, id, type)
 
-    suspend fun queryByIdAndType(token: String, id: Long, type: Int) =
+    suspend fun getAllShopAccount(token: String, id: Long, type: Int) =
         mClient.getAllShopAccount(token, id, type)
     /**
      * Forwards to delPayCodeDownloadHistory, so it deletes rather than queries. Repeating the call
      * with the same id is not guarded here.
      */
-    suspend fun queryByLong(token: String, id: Long) =
+    suspend fun delPayCodeDownloadHistory(token: String, id: Long) =
         mClient.delPayCodeDownloadHistory(token, id)
-    suspend fun queryByKindInt(token: String, type: Int) =
+    suspend fun queryMerchantDetail(token: String, type: Int) =
         mClient.queryMerchantDetail(token,  type)
 
-    suspend fun queryByCodeInt(token: String, type: Int) =
+    suspend fun queryMerchantAuthStep(token: String, type: Int) =
         mClient.queryMerchantAuthStep(token, type)
-    suspend fun queryRaw(token: String) =
+    suspend fun queryMerchantInfo(token: String) =
         mClient.queryMerchantInfo(token)
-    suspend fun queryEmptyBody(token: String) =
+    suspend fun readDeviceBadRecord(token: String) =
         mClient.readDeviceBadRecord(token)
     /**
      * The two Long ids reach dissolutionBusinessContract in the order given, and swapping them
@@ -131,7 +131,7 @@ suspend fun queryFilteredMap(token: String, params: Map<String, Any?>) =
      */
     suspend fun dissolutionBusinessContract(token: String, businessPremisesId: Long, businessContractId: Long) =
         mClient.dissolutionBusinessContract(token, businessPremisesId, businessContractId)
-    suspend fun queryByPath(token: String) =
+    suspend fun getActiveOrderCount(token: String) =
         mClient.getActiveOrderCount(token)
     /**
      * Argument order is businessPremisesId, type, businessContractId, which matches the client call exactly. Reordering these
@@ -153,106 +153,105 @@ suspend fun queryFilteredMap(token: String, params: Map<String, Any?>) =
     /**
      * The only method here that sends no token. getAllVideoes is called with the type alone.
      */
-    suspend fun fetchByIndex(type: Int) =
+    suspend fun getAllVideoes(type: Int) =
         mClient.getAllVideoes(type)
     /**
-     * Forwards to updateShopAuthIsDefault, which is a write even though the name starts with
-     * fetch.
+     * Forwards to updateShopAuthIsDefault, which is a write.
      */
-    suspend fun fetchById(token: String, id: Long) =
+    suspend fun updateShopAuthIsDefault(token: String, id: Long) =
         mClient.updateShopAuthIsDefault(token, id)
 
-    suspend fun fetchByIdInt(token: String, type: Int) =
+    suspend fun getDevDeviceParam(token: String, type: Int) =
         mClient.getDevDeviceParam(token, type)
 
-    suspend fun fetchWithParams(token: String,map: Map<String, Any>) =
+    suspend fun getEmBusinessPremises(token: String,map: Map<String, Any>) =
         mClient.getEmBusinessPremises(token,map)
 
-    suspend fun fetchStatus(token: String) =
+    suspend fun getEmChargingPileType(token: String) =
         mClient.getEmChargingPileType(token)
 
-    suspend fun fetchByNameValue(token: String, value: String) =
+    suspend fun scanQrcodeGetDevDeviceExpand(token: String, value: String) =
         mClient.scanQrcodeGetDevDeviceExpand(token, value)
 
-    suspend fun fetchSimpleList(token: String) =
+    suspend fun selectShopAuthHasBeenCertified(token: String) =
         mClient.selectShopAuthHasBeenCertified(token)
 
-    suspend fun fetchDefault(token: String) =
+    suspend fun getPaymentSupplier(token: String) =
         mClient.getPaymentSupplier(token)
-    suspend fun fetchDefaultList(token: String) =
+    suspend fun getShopAuth(token: String) =
         mClient.getShopAuth(token)
 
-    suspend fun fetchWithFilters(token: String, paramsMap: Map<String, Any>) =
+    suspend fun businessOrderReceipt(token: String, paramsMap: Map<String, Any>) =
         mClient.businessOrderReceipt(token, paramsMap)
 
-    suspend fun submitPartnership(token: String, businessSignBean: PartnershipPostBean) =
+    suspend fun updateBusinessContract(token: String, businessSignBean: PartnershipPostBean) =
         mClient.updateBusinessContract(token, businessSignBean)
 
-    suspend fun submitSceneInfo(token: String, submitSceneBean: SceneInfoBean) =
+    suspend fun updateEmBusinessPremises(token: String, submitSceneBean: SceneInfoBean) =
         mClient.updateEmBusinessPremises(token, submitSceneBean)
 
-    suspend fun submitCreateOrderPay(
+    suspend fun createOrderWithPay(
         token: String,
         submitCreateOrderPayBean: SubmitCreateOrderPayBean
     ) =
         mClient.createOrderWithPay(token, submitCreateOrderPayBean)
 
-    suspend fun submitPickDevice(token: String, submitReceiveGoodsBean: PickDevicePostBean) =
+    suspend fun pickDeviceDownLoadPdf(token: String, submitReceiveGoodsBean: PickDevicePostBean) =
         mClient.pickDeviceDownLoadPdf(token, submitReceiveGoodsBean)
 
-    suspend fun submitMerchantInfo(token: String, merchantInfoBean: MerchantInfoBean) =
+    suspend fun createPersonalAuth(token: String, merchantInfoBean: MerchantInfoBean) =
         mClient.createPersonalAuth(token, merchantInfoBean)
 
-    suspend fun submitDevicePayCodeApply(
+    suspend fun createOrderBuyPayCode(
         token: String,
         devicePayCodeApplyBean: QrCodeApplyPostBean
     ) =
         mClient.createOrderBuyPayCode(token, devicePayCodeApplyBean)
 
-    suspend fun submitOrderIdAndOrderNo(
+    suspend fun startOrder(
         token: String,
         submitOrderIdAndOrderNoBean: SubmitOrderIdAndOrderNoBean
     ) =
         mClient.startOrder(token, submitOrderIdAndOrderNoBean)
 
-    suspend fun submitBadRecordList(
+    suspend fun deviceBadRecordList(
         token: String,
         submitDeviceBadRecordListBean: SubmitDeviceBadRecordListBean
     ) =
         mClient.deviceBadRecordList(token, submitDeviceBadRecordListBean)
 
-    suspend fun submitBadRecordDetail(
+    suspend fun deviceBadRecordDetail(
         token: String,
         submitBadRecordDetailIdBean: SubmitBadRecordDetailIdBean
     ) =
         mClient.deviceBadRecordDetail(token, submitBadRecordDetailIdBean)
 
-    suspend fun submitRefuse(token: String, submitRefuseBean: RefusePostBean) =
+    suspend fun userRefusedAndAgreeDividedInto(token: String, submitRefuseBean: RefusePostBean) =
         mClient.userRefusedAndAgreeDividedInto(token, submitRefuseBean)
 
     /**
      * The list is sent in the order given, so callers must build it in the display order they want
      * stored. An empty list is forwarded as is.
      */
-    suspend fun submitDeviceSort(token: String, submitDeviceSortBean: List<DeviceSortBean>) =
+    suspend fun deviceSort(token: String, submitDeviceSortBean: List<DeviceSortBean>) =
         mClient.deviceSort(token, submitDeviceSortBean)
-    suspend fun submitMerchantData(token: String, submitMerchantInfo: MerchantInfoBean) =
+    suspend fun createEmployedAuth(token: String, submitMerchantInfo: MerchantInfoBean) =
         mClient.createEmployedAuth(token, submitMerchantInfo)
-    suspend fun submitMerchantContract(token: String, submitMerchantInfo: MerchantContractPostBean) =
+    suspend fun createMerchantContract(token: String, submitMerchantInfo: MerchantContractPostBean) =
         mClient.createMerchantContract(token, submitMerchantInfo)
-    suspend fun submitScene(token: String, submitMapBean: SceneInfoBean) =
+    suspend fun createEmBusinessPremises(token: String, submitMapBean: SceneInfoBean) =
         mClient.createEmBusinessPremises(token, submitMapBean)
     /**
-     * Named submit, yet it forwards to findElectricalRegion, so the bean serves as a search
+     * Forwards to findElectricalRegion, so the bean serves as a search
      * request.
      */
-    suspend fun submitRegion(token: String, submitMapBean: ElectricalRegionBean) =
+    suspend fun findElectricalRegion(token: String, submitMapBean: ElectricalRegionBean) =
         mClient.findElectricalRegion(token, submitMapBean)
 
-    suspend fun submitContract(token: String, submitChargeContractBean: ContractPostBean) =
+    suspend fun createContract(token: String, submitChargeContractBean: ContractPostBean) =
         mClient.createContract(token, submitChargeContractBean)
 
-    suspend fun submitHistoryOrder(
+    suspend fun getHistoryOrderV2(
         token: String,
         submitHistoryElectricOrderBean: SubmitHistoryElectricOrderBean
     ) =
@@ -262,103 +261,103 @@ suspend fun queryFilteredMap(token: String, params: Map<String, Any?>) =
      * The bean is passed to getDevDevicePayQRCodeCode unchanged, and no QR value is built or
      * checked here.
      */
-    suspend fun submitQrCode(token: String, submitQrCodeChargeDevBean: QRCodePostBean) =
+    suspend fun getDevDevicePayQRCodeCode(token: String, submitQrCodeChargeDevBean: QRCodePostBean) =
         mClient.getDevDevicePayQRCodeCode(token, submitQrCodeChargeDevBean)
 
-    suspend fun submitElectric(token: String, submitElectricBean: SubmitElectricBean) =
+    suspend fun getIsChangeActiveOrder(token: String, submitElectricBean: SubmitElectricBean) =
         mClient.getIsChangeActiveOrder(token, submitElectricBean)
-    suspend fun submitEmpty(token: String, submitEmptyBean: SubmitEmptyBean) =
+    suspend fun getActiveOrder(token: String, submitEmptyBean: SubmitEmptyBean) =
         mClient.getActiveOrder(token, submitEmptyBean)
 
-    suspend fun submitUserId(token: String, submitUserIdBean: SubmitUserIdBean) =
+    suspend fun getDividedInto(token: String, submitUserIdBean: SubmitUserIdBean) =
         mClient.getDividedInto(token,submitUserIdBean)
 
-    suspend fun submitLocation(
+    suspend fun getCollects(
         token: String,
         submitLocationBean: SubmitLocationBean
     ) = mClient.getCollects(token, submitLocationBean)
 
     /**
-     * Like submitDeviceSort, list order carries meaning and is passed unchanged to
+     * Like deviceSort, list order carries meaning and is passed unchanged to
      * sortChargingPiles.
      */
-    suspend fun submitChargingPostSort(
+    suspend fun sortChargingPiles(
         token: String,
         submitChargingPostSortBean: List<ChargingPostSortBean>
     ) = mClient.sortChargingPiles(token, submitChargingPostSortBean)
 
-    suspend fun submitOrderRecord(
+    suspend fun businessStopOrder(
         token: String,
         submitOrderIdAndOrderNo: SubmitOrderIdAndOrderNoBean
     ) = mClient.businessStopOrder(token, submitOrderIdAndOrderNo)
 
-    suspend fun submitOrderReceipt(
+    suspend fun applyOrderReceipt(
         token: String, submitConfirmReceiveBean: SubmitApplyOrderReceiptBean
     ) = mClient.applyOrderReceipt(token, submitConfirmReceiveBean)
 
-    suspend fun submitHistoryOrderV2(
+    suspend fun getBusinessOrders(
         token: String,
         submitHistoryElectricOrderBean: SubmitHistoryElectricOrderBean2
     ) = mClient.getBusinessOrders(token, submitHistoryElectricOrderBean)
 
-    suspend fun submitChargingPile(token: String, submitPickMachineBean: ChargingPileBean) =
+    suspend fun businessBindChargingPileDevice(token: String, submitPickMachineBean: ChargingPileBean) =
         mClient.businessBindChargingPileDevice(token, submitPickMachineBean)
 
     /**
-     * submitOrderPair, submitOrderIdPair, submitOrderNoPair and submitOrderKeys all take the same
+     * getOrderReceipt, cancelOrder, stopOrder and getHistoryOrder all take the same
      * SubmitOrderIdAndOrderNoBean but hit different client calls, so choosing the method picks the
      * endpoint.
      */
-    suspend fun submitOrderPair(
+    suspend fun getOrderReceipt(
         token: String, submitOrderIdAndOrderNoBean: SubmitOrderIdAndOrderNoBean
     ) = mClient.getOrderReceipt(token, submitOrderIdAndOrderNoBean)
 
-    suspend fun submitOrderIdPair(
+    suspend fun cancelOrder(
         token: String, submitOrderIdAndOrderNoBean: SubmitOrderIdAndOrderNoBean
     ) = mClient.cancelOrder(token, submitOrderIdAndOrderNoBean)
 
-    suspend fun submitOrderNoPair(
+    suspend fun stopOrder(
         token: String, submitOrderIdAndOrderNoBean: SubmitOrderIdAndOrderNoBean
     ) = mClient.stopOrder(token, submitOrderIdAndOrderNoBean)
 
-    suspend fun submitOrderKeys(
+    suspend fun getHistoryOrder(
         token: String, submitOrderIdAndOrderNoBean: SubmitOrderIdAndOrderNoBean
     ) = mClient.getHistoryOrder(token, submitOrderIdAndOrderNoBean)
 
-    suspend fun submitPlaceInfo(token: String, submitPlaceInfoBean: PlaceInfoBean) =
+    suspend fun getEmElectricityPremisesPlus(token: String, submitPlaceInfoBean: PlaceInfoBean) =
         mClient.getEmElectricityPremisesPlus(token, submitPlaceInfoBean)
 
-    suspend fun submitPremises(
+    suspend fun getEmElectricityPremisesNormal(
         token: String, submitSearchPlaceInfoBean: ElectricityPremisesNormalBean
     ) =
         mClient.getEmElectricityPremisesNormal(token, submitSearchPlaceInfoBean)
 
-    suspend fun submitDevDevices(
+    suspend fun createBusinessPremisesDevDevices(
         token: String,
         bean: EmBusinessPremisesDevDevicesBean
     ) =
         mClient.createBusinessPremisesDevDevices(token, bean)
-    suspend fun submitDevDevice(token: String, bean: EmDevDeviceBean) =
+    suspend fun saveEmDevDeviceExpand(token: String, bean: EmDevDeviceBean) =
         mClient.saveEmDevDeviceExpand(token, bean)
-    suspend fun submitTradeRecord(token: String, tradeRecordBean: TradeRecordBean) =
+    suspend fun queryTradeRecord(token: String, tradeRecordBean: TradeRecordBean) =
         mClient.queryTradeRecord(token, tradeRecordBean)
-    suspend fun submitPlaceCollect(token: String, tradeRecordBean: ElectricityPlaceCollectBean) =
+    suspend fun collect(token: String, tradeRecordBean: ElectricityPlaceCollectBean) =
         mClient.collect(token, tradeRecordBean)
 
-    suspend fun submitTransactionInfo(token: String, transactionInfoBean: TransactionInfoBean) =
+    suspend fun transactionInfo(token: String, transactionInfoBean: TransactionInfoBean) =
         mClient.transactionInfo(token, transactionInfoBean)
 
-    suspend fun submitRechargeOrderPay(
+    suspend fun rechargeOrderWithPay(
         token: String, submitRechargeOrderPayBean: SubmitRechargeOrderPayBean
     ) =
         mClient.rechargeOrderWithPay(token, submitRechargeOrderPayBean)
 
-    suspend fun submitRepairRequest(
+    suspend fun requestRepairDevice(
         token: String, submitRequestRepairDeviceBean: SubmitRequestRepairDeviceBean
     ) =
         mClient.requestRepairDevice(token, submitRequestRepairDeviceBean)
 
-    suspend fun submitNetwork(
+    suspend fun electricalNetWork(
         token: String, electricalNetWorkBean: ElectricalNetWorkBean
     ) = mClient.electricalNetWork(token, electricalNetWorkBean)
 
@@ -366,67 +365,67 @@ suspend fun queryFilteredMap(token: String, params: Map<String, Any?>) =
      * Raw map body. Key names and value types are the caller's responsibility, because no bean
      * type constrains them.
      */
-    suspend fun submitPayloadMap(
+    suspend fun delBusinessPremise(
         token: String, paramsMap: Map<String, Any>
     ) = mClient.delBusinessPremise(token, paramsMap)
 
-    suspend fun queryParamsMap(
+    suspend fun getOneEmBusinessPremises(
         token: String, paramsMap: Map<String, Any>
     ) = mClient.getOneEmBusinessPremises(token, paramsMap)
 
     // The last argument defaults to an empty string
-    suspend fun submitRequestBody(token: String, body: RequestBody, extra: String = "") =
+    suspend fun uploadFile(token: String, body: RequestBody, extra: String = "") =
         mClient.uploadFile(token, body, extra)
 
     /**
-     * Despite the delete name, this forwards to ckeckDelDevice.
+     * Forwards to ckeckDelDevice.
      */
-    suspend fun submitDeleteDevice(token: String, emBusinessPremisesDevIdsBean: SubmitDelDeviceBean) =
+    suspend fun ckeckDelDevice(token: String, emBusinessPremisesDevIdsBean: SubmitDelDeviceBean) =
         mClient.ckeckDelDevice(token, emBusinessPremisesDevIdsBean)
 
-    suspend fun submitMapPayload(
+    suspend fun answerRepairDevice(
         token: String, submitMap: Map<String, Any?>
     ) = mClient.answerRepairDevice(token, submitMap)
 
-    suspend fun submitFormPayload(
+    suspend fun getShopAuthInfo(
         token: String, paramsMap: Map<String, Any>
     ) = mClient.getShopAuthInfo(token, paramsMap)
 
-    suspend fun submitDeviceMap(
+    suspend fun getDevDeviceByAddressId(
         token: String, paramsMap: Map<String, Any>
     ) = mClient.getDevDeviceByAddressId(token, paramsMap)
 
-    suspend fun submitChargeByAddress(
+    suspend fun getDevDeviceByAddressIdV2(
         token: String, submitChargeDevByAddressBean: SubmitChargeDevByAddressBean
     ) =
         mClient.getDevDeviceByAddressIdV2(token, submitChargeDevByAddressBean)
 
-    suspend fun submitSharingRecord(
+    suspend fun mallSharingRewardsRecord(
         token: String,
         submitSharingRecordBean: SharingRecordPostBean
     ) =
         mClient.mallSharingRewardsRecord(token, submitSharingRecordBean)
 
-    suspend fun submitSharingDetail(
+    suspend fun mallSharingRewardsRecordDetail(
         token: String,
         submitSharingRecordDetailBean: SharingRecordDetailPostBean
     ) =
         mClient.mallSharingRewardsRecordDetail(token, submitSharingRecordDetailBean)
 
-    suspend fun submitMapParams(
+    suspend fun getAllDevAddressIsMe(
         token: String, submitAllDevAddressBean: SubmitAllDevAddressBean
     ) =
         mClient.getAllDevAddressIsMe(token, submitAllDevAddressBean)
 
-    suspend fun submitPlainMap(
+    suspend fun createUserReceiver(
         token: String, s: Map<String, Any>
     ) = mClient.createUserReceiver(token, HashMap<String, Any?>(s))
-    suspend fun submitSharingWx(
+    suspend fun insertMallSharingWxBind(
         token: String,
         submitSharingWxBindingBean: MallSharingWxBindBean
     ) =
         mClient.insertMallSharingWxBind(token, submitSharingWxBindingBean)
-    suspend fun submitMerchantAuth(
+    suspend fun createCompanyAuth(
         token: String,
         submitMerchantAuthBean: MerchantInfoBean
     ) =
@@ -435,7 +434,7 @@ suspend fun queryFilteredMap(token: String, params: Map<String, Any?>) =
   /**
    * The trailing comma after the last parameter is valid Kotlin and changes nothing at call sites.
    */
-  suspend fun querySearchAddressByKeyWord(
+  suspend fun findSelectedRegion(
         token: String, findSelectedRegionBean: FindSelectedRegionBean,
     ) =
         mClient.findSelectedRegion(token, findSelectedRegionBean)
@@ -448,7 +447,7 @@ suspend fun queryFilteredMap(token: String, params: Map<String, Any?>) =
      * Forwards a whole DeleteBatchBean to deleteDividedIntoBatch in one call. Nothing here splits
      * the batch or reports partial failure.
      */
-    suspend fun deleteBatch(token: String, i: DeleteBatchBean) =
+    suspend fun deleteDividedIntoBatch(token: String, i: DeleteBatchBean) =
     mClient.deleteDividedIntoBatch(token, i)
     /**
      * The bean type and client method keep the spelling ckeck, and renaming either one requires
@@ -472,11 +471,11 @@ suspend fun queryFilteredMap(token: String, params: Map<String, Any?>) =
         mClient.closeBusinessPremise(token, submitCloseBusinessPremiseBean)
 
     /**
-     * Uses the same PartnershipPostBean as submitPartnership, but goes to createBusinessContract
+     * Uses the same PartnershipPostBean as updateBusinessContract, but goes to createBusinessContract
      * instead of updateBusinessContract. Calling this with an existing contract is not guarded
      * here.
      */
-    suspend fun applyPartnership(
+    suspend fun createBusinessContract(
         token: String, submitBusinessRecruitBean: PartnershipPostBean
     ) =
         mClient.createBusinessContract(token, submitBusinessRecruitBean)
@@ -485,7 +484,7 @@ suspend fun queryFilteredMap(token: String, params: Map<String, Any?>) =
      * The address update goes out as an untyped map, so field names must match what
      * updateBusinessPremiseOperatingState expects.
      */
-    suspend fun modifyAddress(
+    suspend fun updateBusinessPremiseOperatingState(
         token: String,
         body: Map<String, Any>
     ) = mClient.updateBusinessPremiseOperatingState(token, body)

@@ -84,7 +84,7 @@ class AddAndEditChargePostModelViewModel @ViewModelInject constructor(
             this.password = password
         }
         launchGo({
-            repository.submitDeleteDevice(repository.getToken(), bean).parsData(
+            repository.ckeckDelDevice(repository.getToken(), bean).parsData(
                 ResponseDelDeviceBean::class.java,
                 onSuccess = { _, _, deleteBean ->
                     deleteBean?.let {
@@ -116,7 +116,7 @@ class AddAndEditChargePostModelViewModel @ViewModelInject constructor(
     // 加载桩体类型列表
     fun loadChargingPileTypes() {
         launchGo({
-            repository.fetchStatus(repository.getToken())
+            repository.getEmChargingPileType(repository.getToken())
                 .parsDataListTyped(
                     ChargPileTypeBean::class.java,
                     onSuccess = { _, _, data ->
@@ -136,7 +136,7 @@ class AddAndEditChargePostModelViewModel @ViewModelInject constructor(
 
     fun saveEmDevDevice(bean: ChargingPileBean) {
         launchGo({
-            repository.submitChargingPile(
+            repository.businessBindChargingPileDevice(
                 repository.getToken(), bean
             ).parsData(EmDevDeviceBean::class.java, onSuccess = { code, result, data ->
                 uiEvents.saveSuccess.postValue(true)

@@ -86,7 +86,7 @@ class AddChargePostModelViewModel @ViewModelInject constructor(
         // be called off the main thread. On failure a toast is shown only when the error path asks
         // for one.
         launchGo({
-            repository.fetchStatus(repository.getToken()).parsDataListTyped(ChargPileTypeBean::class.java, onSuccess = { entity, dataBean, data ->
+            repository.getEmChargingPileType(repository.getToken()).parsDataListTyped(ChargPileTypeBean::class.java, onSuccess = { entity, dataBean, data ->
                 liveDataHolder.chargeTypeLiveData.postValue(data)
             }, onError = { event, error, isShowToast ->
                 if (isShowToast) ToastUtils.showMessage(error)
@@ -104,7 +104,7 @@ class AddChargePostModelViewModel @ViewModelInject constructor(
         // Only success posts true to saveResultLiveData. A failure posts nothing and at most shows
         // a toast, so observers never receive false from here.
         launchGo({
-            repository.submitChargingPile(repository.getToken(), bean).parsData(EmDevDeviceBean::class.java, onSuccess = { entity, dataBean, data ->
+            repository.businessBindChargingPileDevice(repository.getToken(), bean).parsData(EmDevDeviceBean::class.java, onSuccess = { entity, dataBean, data ->
                 liveDataHolder.saveResultLiveData.postValue(true)
             }, onError = { event, error, isShowToast ->
                 if (isShowToast) ToastUtils.showMessage(error)

@@ -218,7 +218,7 @@ class BusinessDetaModel @ViewModelInject constructor(val repository: PartakeRemo
         paramMap["password"] = pwd
         launchGo(
             {
-                val backDataToJson = repository.submitPayloadMap(repository.getToken(), paramMap)
+                val backDataToJson = repository.delBusinessPremise(repository.getToken(), paramMap)
                 backDataToJson.parsDataNotData({ code, message ->
                     liveDataHub.deleteLive.postValue(true)
                 }, { code, msg, showToast -> liveDataHub.deleteLive.postValue(false) })
@@ -485,7 +485,7 @@ class BusinessDetaModel @ViewModelInject constructor(val repository: PartakeRemo
         } else {
             launchGo(
                 {
-                    repository.submitRefuse(repository.getToken(), bean).parsData(
+                    repository.userRefusedAndAgreeDividedInto(repository.getToken(), bean).parsData(
                         RefusePostBean::class.java,
                         { code, msg, data ->
                             if (code == 200) {

@@ -73,7 +73,7 @@ class BusinessManagementListModel @ViewModelInject constructor(
         bean.ids = id.toString()
         launchGo(
             block = {
-                val response = repository.deleteBatch(repository.getToken(), bean)
+                val response = repository.deleteDividedIntoBatch(repository.getToken(), bean)
                 parsData(response, ResponseDelDeviceBean::class.java,{ _, _, _ ->
                     pageNumber = 1
                     // After a delete the list restarts from page 1, because removed rows shift
@@ -101,7 +101,7 @@ class BusinessManagementListModel @ViewModelInject constructor(
         map["pageNumber"] = pageNumber
         map["pageSize"] = pageSize
         launchGo({
-            val response = repository.queryMapOne(
+            val response = repository.getBuCoDiInToBuCo(
                 repository.getToken(),
                 map
             )

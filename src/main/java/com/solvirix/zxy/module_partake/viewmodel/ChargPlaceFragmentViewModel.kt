@@ -80,7 +80,7 @@ class ChargPlaceFragmentViewModel @ViewModelInject constructor(
         private set
     fun unBindChargingPileDevice(index: Int) {
         launchGo({
-            parsData(repository.queryByIndex(repository.getToken(), index),
+            parsData(repository.businessUnBindChargingPileDevice(repository.getToken(), index),
                 SceneInfoBean::class.java, { code, data, bean ->
                     loadEmBusinessPremises(placeId)
                     LiveDataBusPoster.instance.postElectricChargesSuccess(true)
@@ -103,7 +103,7 @@ class ChargPlaceFragmentViewModel @ViewModelInject constructor(
             // dragging, the first item sends 0, the second 1, and so on.
             deviceAdapter.data.forEachIndexed { index, list -> sortList.add(DeviceSortBean(list.chargingPileDeviceId,index)) }
             launchGo({
-                parsDataNotData(repository.submitDeviceSort(repository.getToken(), sortList), { code, msg ->
+                parsDataNotData(repository.deviceSort(repository.getToken(), sortList), { code, msg ->
 
                 })
             })
@@ -118,7 +118,7 @@ class ChargPlaceFragmentViewModel @ViewModelInject constructor(
             // as for devices.
             postAdapter.data.forEachIndexed { index, list -> sortList.add(ChargingPostSortBean(list.id.toInt(),index)) }
             launchGo({
-                parsDataNotData(repository.submitChargingPostSort(repository.getToken(), sortList), { code, msg ->
+                parsDataNotData(repository.sortChargingPiles(repository.getToken(), sortList), { code, msg ->
 
                 })
             })
@@ -129,7 +129,7 @@ class ChargPlaceFragmentViewModel @ViewModelInject constructor(
         val map = mutableMapOf<String, Any>()
         map["id"] = id
         launchGo({
-            parsData(repository.queryParamsMap(repository.getToken(), map),
+            parsData(repository.getOneEmBusinessPremises(repository.getToken(), map),
                 SceneInfoBean::class.java, { code, data, bean ->
                     if (bean != null) {
                         // deviceCodes is rebuilt from each response, so openManagementIfListed

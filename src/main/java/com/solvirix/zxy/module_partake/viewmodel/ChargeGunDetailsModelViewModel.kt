@@ -154,7 +154,7 @@ class ChargeGunDetailsModelViewModel @ViewModelInject constructor(
         launchGo(
             {
                 parsData(
-                    repository.submitOrderRecord(
+                    repository.businessStopOrder(
                         token = repository.getToken(),
                         submitOrderIdAndOrderNo = submitOrderIdAndOrderNoBean
                     ), DevAdressDetailsBean::class.java, { code, msg, data ->
@@ -185,7 +185,7 @@ class ChargeGunDetailsModelViewModel @ViewModelInject constructor(
         launchGo(
             {
                 parsData(
-                    repository.fetchByIdInt(
+                    repository.getDevDeviceParam(
                         repository.getToken(), devDeviceId
                     ), DevAdressDetailsBean::class.java, { code, msg, data ->
                         if (data != null) {

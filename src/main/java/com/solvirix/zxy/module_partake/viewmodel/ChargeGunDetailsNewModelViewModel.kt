@@ -138,7 +138,7 @@ class ChargeGunDetailsNewModelViewModel @ViewModelInject constructor(
         deviceId = type
         launchGo(
             {
-                repository.fetchByIdInt(repository.getToken(), type).run {
+                repository.getDevDeviceParam(repository.getToken(), type).run {
                     parsData<DevAdressDetailsBean>(
                             this,
                             DevAdressDetailsBean::class.java,
@@ -178,7 +178,7 @@ class ChargeGunDetailsNewModelViewModel @ViewModelInject constructor(
         submitDeleteDeviceBean.password = pwd
         launchGo(
             {
-                repository.submitDeleteDevice(repository.getToken(), submitDeleteDeviceBean).run {
+                repository.ckeckDelDevice(repository.getToken(), submitDeleteDeviceBean).run {
                     parsData<ResponseDelDeviceBean>(
                         this,
                         ResponseDelDeviceBean::class.java,
@@ -208,7 +208,7 @@ class ChargeGunDetailsNewModelViewModel @ViewModelInject constructor(
         launchGo(
             {
                 repository.getToken().let {
-                    repository.submitOrderRecord(it, submitOrderIdAndOrderNoBean).run {
+                    repository.businessStopOrder(it, submitOrderIdAndOrderNoBean).run {
                         parsData<DevAdressDetailsBean>(this, DevAdressDetailsBean::class.java,
                             { code, msg, data ->
                                 if (code == 200) {

@@ -41,7 +41,7 @@ class ChargeGunModelViewModel @ViewModelInject constructor(
 
             // Failures show a message only when the response asks for a toast; pileTypes keeps its
             // last value.
-            repository.fetchStatus(repository.getToken()).parsDataListTyped(ChargPileTypeBean::class.java,
+            repository.getEmChargingPileType(repository.getToken()).parsDataListTyped(ChargPileTypeBean::class.java,
                 onSuccess = { code, msg, list ->
                     liveData.pileTypes.postValue(list)
                 }, onError = { code, msg, showToast ->
@@ -58,7 +58,7 @@ class ChargeGunModelViewModel @ViewModelInject constructor(
     fun saveEmDevDeviceExpand(bean: EmDevDeviceBean) {
         launchGo({
 
-            repository.submitDevDevice(repository.getToken(),bean).parsData(EmDevDeviceBean::class.java,
+            repository.saveEmDevDeviceExpand(repository.getToken(),bean).parsData(EmDevDeviceBean::class.java,
                 onSuccess = { code, msg, data ->
                     if (data != null) {
                         // postValue can be called from any thread, so the result gets to observers
@@ -90,7 +90,7 @@ class ChargeGunModelViewModel @ViewModelInject constructor(
 
             // The scanned sn is passed to the lookup as given; a failed lookup leaves address
             // unchanged.
-            repository.fetchByNameValue(repository.getToken(),sn).parsData(DevAdressDetailsBean::class.java,
+            repository.scanQrcodeGetDevDeviceExpand(repository.getToken(),sn).parsData(DevAdressDetailsBean::class.java,
                 onSuccess = { code, msg, data ->
                     liveData.address.postValue(data)
                 }, onError = { code, msg, showToast ->

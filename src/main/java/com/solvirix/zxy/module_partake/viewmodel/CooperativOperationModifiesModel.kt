@@ -179,7 +179,7 @@ class CooperativOperationModifiesModel @ViewModelInject constructor(val reposito
      */
     fun updateBusinessContract(bean: PartnershipPostBean) {
         launchGo({
-            var baseEntity = repository.submitPartnership(repository.getToken(), bean)
+            var baseEntity = repository.updateBusinessContract(repository.getToken(), bean)
             parsData(baseEntity,
                 SceneBean::class.java,
                 { totalCount, msg, sceneBean ->

@@ -86,7 +86,7 @@ class CooperativOperationSetModel @ViewModelInject constructor(val repository: P
     fun createBusinessContract(bean: PartnershipPostBean) {
         launchGo(
                 {
-                    val body = repository.applyPartnership(repository.getToken(), bean)
+                    val body = repository.createBusinessContract(repository.getToken(), bean)
                     parsData(body, SceneBean::class.java, { _, _, bean ->
                         bean?.let {
                             startActivityWithBundle(SignContractActivity::class.java, Bundle().apply {
@@ -109,7 +109,7 @@ class CooperativOperationSetModel @ViewModelInject constructor(val repository: P
     fun getEmBusinessPremises(id: Long) {
         launchGo(
                 {
-                    val body = repository.fetchWithParams(repository.getToken(), mutableMapOf<String, Any>()
+                    val body = repository.getEmBusinessPremises(repository.getToken(), mutableMapOf<String, Any>()
                             .apply {
                                 put("id", id)
                             })

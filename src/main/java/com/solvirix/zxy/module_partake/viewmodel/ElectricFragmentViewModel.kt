@@ -181,7 +181,7 @@ class ElectricFragmentViewModel @ViewModelInject constructor(val repository: Par
         // Success and failure both report on deleteLive, as true or false, so the view receives
         // one result for each call.
         launchGo({
-            repository.submitPayloadMap(repository.getToken(), paramsMap)
+            repository.delBusinessPremise(repository.getToken(), paramsMap)
                 .parsDataNotData({ _, _ ->
                     viewEvents.deleteLive.postValue(true)
                 }, { _, _, _ ->
@@ -199,7 +199,7 @@ class ElectricFragmentViewModel @ViewModelInject constructor(val repository: Par
             isCollection = if (isCollect) 0 else 1
         }
         launchGo({
-            repository.submitPlaceCollect(repository.getToken(), bean)
+            repository.collect(repository.getToken(), bean)
                 .parsDataNotData({ _, _ ->
                     placeAdapter.data[position].isCollect = bean.isCollection == 1
                     placeAdapter.notifyItemChanged(position)
@@ -442,7 +442,7 @@ class ElectricFragmentViewModel @ViewModelInject constructor(val repository: Par
     //商家认证
     fun getShopAuth() {
         launchGo({
-            repository.fetchDefaultList(repository.getToken())
+            repository.getShopAuth(repository.getToken())
                 .parsData(
                     ReasonTypeBean::class.java,
                     { code, msg, databean ->

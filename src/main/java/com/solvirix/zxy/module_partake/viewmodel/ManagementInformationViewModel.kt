@@ -167,7 +167,7 @@ class ManagementInformationViewModel @ViewModelInject constructor(val repository
         params["id"] = id
         launchGo(
             {
-                val result = repository.fetchWithParams(repository.getToken(), params)
+                val result = repository.getEmBusinessPremises(repository.getToken(), params)
                 result.parsData(SceneBean::class.java, { code, message, info ->
                     info?.let {
                         // Only the first entry of the returned list is bound; an empty list binds
@@ -262,7 +262,7 @@ class ManagementInformationViewModel @ViewModelInject constructor(val repository
         params["operatingState"] = operatingState
         launchGo(
             {
-                val result = repository.modifyAddress(repository.getToken(), params)
+                val result = repository.updateBusinessPremiseOperatingState(repository.getToken(), params)
                 result.parsDataNotData({ code, message ->
                     // 这里刷新重新获取详情。
                     getEmBusinessPremises(id.toLong())

@@ -102,7 +102,7 @@ open class OwnerEditRentalHousingAuthorityViewModel(
             pm["devAddressId"] = houseId
             // Errors only show a toast when the callback asks for one; a null data payload leaves
             // the current lists unchanged.
-            parsData(repository.fetchWithFilters(repository.getToken(), pm), EqListBean::class.java, onSuccess = { _, _, data ->
+            parsData(repository.businessOrderReceipt(repository.getToken(), pm), EqListBean::class.java, onSuccess = { _, _, data ->
                 data?.let { applyEqListBean(it) }
             }, onError = { _, msg, toast ->
                 if (toast) ToastUtils.toaster.showMessage(msg)

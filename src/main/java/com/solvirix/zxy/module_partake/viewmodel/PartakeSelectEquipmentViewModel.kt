@@ -139,7 +139,7 @@ class PartakeSelectEquipmentViewModel @ViewModelInject constructor(val repositor
             val params = SubmitAllDevAddressBean().apply {
                 deviveIds = deviceIds
             }
-            val data = repository.submitMapParams(repository.getToken(), params)
+            val data = repository.getAllDevAddressIsMe(repository.getToken(), params)
             // Each result bean is stored as Gson JSON in the text field of a type-10 item, so the
             // reader has to parse it back as AllDevAddressBean.
             data.parsDataListTyped(AllDevAddressBean::class.java, onSuccess = { _, _, data ->

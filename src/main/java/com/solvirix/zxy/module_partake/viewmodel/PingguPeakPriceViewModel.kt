@@ -318,7 +318,7 @@ class PingguPeakPriceViewModel @ViewModelInject constructor(
         val request = ElectricalRegionBean()
         request.cityId =  beans.id.toString()
         launchGo({
-            val body = repository.submitRegion(
+            val body = repository.findElectricalRegion(
                 repository.getToken(),
                 request
             )
@@ -352,7 +352,7 @@ class PingguPeakPriceViewModel @ViewModelInject constructor(
         val request = ElectricalRegionBean()
         request.provinceId = bean.id.toString()
         launchGo({
-            val body = repository.submitRegion(
+            val body = repository.findElectricalRegion(
                 repository.getToken(),
                 request
             )
@@ -449,7 +449,7 @@ class PingguPeakPriceViewModel @ViewModelInject constructor(
         val request = ElectricalRegionBean()
         request.networkId = networkId.toString()
         launchGo({
-            val body = repository.submitRegion(
+            val body = repository.findElectricalRegion(
                 repository.getToken(),
                 request
             )
@@ -540,7 +540,7 @@ class PingguPeakPriceViewModel @ViewModelInject constructor(
      fun findElectricalPowerData() {
         val request = ElectricalRegionBean()
         launchGo({
-            val body = repository.submitRegion(
+            val body = repository.findElectricalRegion(
                 repository.getToken(),
                 request
             )

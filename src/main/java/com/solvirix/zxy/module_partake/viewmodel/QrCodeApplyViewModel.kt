@@ -98,7 +98,7 @@ class QrCodeApplyViewModel @ViewModelInject constructor(
 
     fun createOrderBuyPayCode(bean: QrCodeApplyPostBean) {
         launchGo({
-            val body = repository.submitDevicePayCodeApply(repository.getToken(), bean)
+            val body = repository.createOrderBuyPayCode(repository.getToken(), bean)
             parsData(body, OrderBuyPayCodeBean::class.java,
                 { code: Int, msg: String, data: OrderBuyPayCodeBean? ->
                     data?.let {
@@ -118,7 +118,7 @@ class QrCodeApplyViewModel @ViewModelInject constructor(
         // Asks only for addresses flagged as default for this user.
         bodyMap["isDefault"] = 1
         launchGo({
-            val body = repository.submitPlainMap(repository.getToken(), bodyMap)
+            val body = repository.createUserReceiver(repository.getToken(), bodyMap)
             parsDataList(body, AddressBean::class.java,
                 { code: Int, msg: String, data: List<AddressBean> ->
                     liveData.addressListLiveData.postValue(data)
@@ -135,7 +135,7 @@ class QrCodeApplyViewModel @ViewModelInject constructor(
      */
     fun getPayCodeData() {
         launchGo({
-            val body = repository.queryDetailById(repository.getToken(), payCodeId)
+            val body = repository.getPayCodeData(repository.getToken(), payCodeId)
             parsData(body, PayCodeDownloadBean::class.java,
                 { code: Int, msg: String, data: PayCodeDownloadBean? ->
                     data?.let {

@@ -62,7 +62,7 @@ class QrCodePreviewViewModel @ViewModelInject constructor(val repository: Partak
         // Result is only ever set to true; a null body or an error leaves it unchanged, so
         // observers never see false.
         launchGo({
-            val pdfResult = repository.submitPickDevice(repository.getToken(), postBean)
+            val pdfResult = repository.pickDeviceDownLoadPdf(repository.getToken(), postBean)
             pdfResult.parsData(PickDeviceQRBean::class.java, onSuccess = { code, mess, data ->
                 data?.let {
                     resultHolder.result.postValue(true)

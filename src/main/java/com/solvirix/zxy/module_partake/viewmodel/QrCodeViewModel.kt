@@ -78,7 +78,7 @@ class QrCodeViewModel @ViewModelInject constructor(val repository: PartakeRemote
         premisesId = businessPremisesId
         postBean.businessPremisesId = businessPremisesId
         launchGo({
-            val qrBeanResult = repository.submitQrCode(repository.getToken(), postBean)
+            val qrBeanResult = repository.getDevDevicePayQRCodeCode(repository.getToken(), postBean)
             qrBeanResult.parsData(
                 DevDevicePayQRCodeBean::class.java,
                 onSuccess = { code, mess, data ->
@@ -121,7 +121,7 @@ class QrCodeViewModel @ViewModelInject constructor(val repository: PartakeRemote
         // before it is passed to the preview screen.
         postBean.isDownLoad = 2
         launchGo({
-            val pdfResult = repository.submitPickDevice(repository.getToken(), postBean)
+            val pdfResult = repository.pickDeviceDownLoadPdf(repository.getToken(), postBean)
             pdfResult.parsData(
                 PickDeviceQRBean::class.java,
                 onSuccess = { code, mess, data ->

@@ -54,7 +54,7 @@ class QrDownloadViewModel @ViewModelInject constructor(val repository: PartakeRe
      */
     fun delPayCodeDownloadHistory(id: Long) {
         launchGo({
-            val repos = repository.queryByLong(repository.getToken(), id)
+            val repos = repository.delPayCodeDownloadHistory(repository.getToken(), id)
             parsData(
                 repos,
                 DownloadHistoryPDFListBean::class.java,
@@ -80,7 +80,7 @@ class QrDownloadViewModel @ViewModelInject constructor(val repository: PartakeRe
     fun pickDeviceDownLoadPdf(smartRefreshLayout: RefreshLoadLayout? = null) {
         launchGo({
             // The current page is sent on every request, so callers set page before calling.
-            val repos = repository.queryByIdAndCode(repository.getToken(), pickDeviceId, page)
+            val repos = repository.getPayCodeDownloadHistory(repository.getToken(), pickDeviceId, page)
             parsData(
                 repos,
                 DownloadHistoryPDFListBean::class.java,

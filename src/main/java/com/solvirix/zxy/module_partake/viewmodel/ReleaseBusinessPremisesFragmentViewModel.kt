@@ -117,7 +117,7 @@ class ReleaseBusinessPremisesFragmentViewModel @ViewModelInject constructor(
             {
                 val url = repository.getToken()
 
-                val result = repository.fetchWithParams(url, params)
+                val result = repository.getEmBusinessPremises(url, params)
                 val responseBody: ResponseBody = result //获取结果
 
                 parsData<SceneBean>(responseBody, SceneBean::class.java,

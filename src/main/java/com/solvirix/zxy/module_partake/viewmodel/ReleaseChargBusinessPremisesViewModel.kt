@@ -90,7 +90,7 @@ constructor(val repository: PartakeRemoteRepository) :
         // The request runs with a loading indicator; only a successful parse moves on to signing,
         // while a failure shows the message only when the parser asks for a toast.
         launchGo({
-            val response = repository.submitChargingPile(token = repository.getToken(), submitPickMachineBean = bean)
+            val response = repository.businessBindChargingPileDevice(token = repository.getToken(), submitPickMachineBean = bean)
             parsData(response, EmDevDeviceBean::class.java, { code, msg, data ->
                 startSignServiceContract(bean.businessPremisesId)
 

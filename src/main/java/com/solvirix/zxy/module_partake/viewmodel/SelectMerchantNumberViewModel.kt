@@ -126,11 +126,11 @@ class SelectMerchantNumberViewModel @ViewModelInject constructor(val repository:
         Log.e("startMerchantNumber", "bean=$bean")
         launchGo({
             // An id that is non-null and non-empty means the scene already exists and is updated
-            // through submitSceneInfo; otherwise submitScene creates it.
-            var reqData = if (bean.id != null && bean.id!!.isNotEmpty()) repository.submitSceneInfo(
+            // through updateEmBusinessPremises; otherwise createEmBusinessPremises creates it.
+            var reqData = if (bean.id != null && bean.id!!.isNotEmpty()) repository.updateEmBusinessPremises(
                 token = repository.getToken(),
                 bean
-            ) else repository.submitScene(token = repository.getToken(), bean)
+            ) else repository.createEmBusinessPremises(token = repository.getToken(), bean)
             parsData(reqData, SceneInfoBean::class.java, { code, msg, data ->
                 if (data != null) {
                     LiveDataBusPoster.postElectricChargesSuccess(true)
@@ -159,7 +159,7 @@ class SelectMerchantNumberViewModel @ViewModelInject constructor(val repository:
     fun getAllShopAccount(layout: RefreshLoadLayout? = null) {
         launchGo({
             val respostory =
-                repository.queryByIdAndType(token = repository.getToken(), id = merchantId, type = 2)
+                repository.getAllShopAccount(token = repository.getToken(), id = merchantId, type = 2)
             parsData(respostory, CountShopBean::class.java, { code, msg, DTO ->
                 if (DTO != null) {
                     setShopList(DTO.listDTOs)

@@ -81,7 +81,7 @@ class SeletionEquipmentPremisesViewModel @ViewModelInject constructor(
             }
             // 3. 获取认证令牌并发送请求
             val token = repository.getToken()
-            val result = repository.submitChargeByAddress(token, data)
+            val result = repository.getDevDeviceByAddressIdV2(token, data)
             // 4. 统一解析响应并处理结果
             parsDataListTyped(result, ChargingPileListBean::class.java, { code, msg, response ->
                 // 成功时直接通过 LiveData 传递数据

@@ -70,7 +70,7 @@ class SignContractModel @ViewModelInject constructor(
     fun createContract(bean: ContractPostBean) {
         launchGo(
             {
-                parsData(repository.submitContract(repository.getToken(), bean),
+                parsData(repository.createContract(repository.getToken(), bean),
                     clazz = ContractPdfBean::class.java,
                     onSuccess = { code, body, data ->
                         data?.let {

@@ -79,7 +79,7 @@ class SignPartnerServiceContractModel @ViewModelInject constructor(
             {
                 // The response is parsed as RefusePostBean, matching the request type rather than
                 // a contract result.
-                parsData(repository.submitRefuse(repository.getToken(), bean),
+                parsData(repository.userRefusedAndAgreeDividedInto(repository.getToken(), bean),
                     clazz = RefusePostBean::class.java,
                     onSuccess = { code, body, data ->
                         if (code == 200){

@@ -79,7 +79,7 @@ class SignServiceContractModel @ViewModelInject constructor(
          */
         fun createContract(bean: ContractPostBean) {
             launchGo({
-                var reponseBody = repository.submitContract(repository.getToken(), bean)
+                var reponseBody = repository.createContract(repository.getToken(), bean)
                 // Success branch: even when data is null, the message is still shown but nothing
                 // is posted.
                 parsData(reponseBody, ContractPdfBean::class.java, { json, msg, data ->

@@ -258,7 +258,7 @@ class SiteManagementViewModel @ViewModelInject constructor(
                             listBody.addFormDataPart("fileType", "image")
                         }
                         launchGo({
-                            val body = repository.submitRequestBody(repository.getToken(), listBody.build())
+                            val body = repository.uploadFile(repository.getToken(), listBody.build())
                             body.parsData(UploadFileBean::class.java, { code: Int, msg: String, data: UploadFileBean? ->
                                 if (data != null) {
                                     Log.e("mWebPathList", "it.webPath=" + data.webPath)

@@ -195,7 +195,7 @@ class StationaryEqInserViewModel @ViewModelInject constructor(val repository: Pa
                             multipartBody.addFormDataPart("fileType", "image")
                         }
                         launchGo({
-                            var result = repository.submitRequestBody(repository.getToken(), multipartBody.build())
+                            var result = repository.uploadFile(repository.getToken(), multipartBody.build())
                             result.parsData(
                                     UploadFileBean::class.java,
                                     {code, msg, bean ->

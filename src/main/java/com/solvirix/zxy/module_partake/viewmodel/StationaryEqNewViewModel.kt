@@ -61,7 +61,7 @@ class StationaryEqNewViewModel @ViewModelInject constructor(
             }
             // Only one fixed page is requested: page 1 with at most 30 devices, and devAddressList
             // is replaced by that page alone.
-            parsData(repository.submitDeviceMap(repository.getToken(), map), EqDetailsBean::class.java, { code, msg, data ->
+            parsData(repository.getDevDeviceByAddressId(repository.getToken(), map), EqDetailsBean::class.java, { code, msg, data ->
                 if (data != null) {
                     liveDataHolder.devAddressList.postValue(data.list)
                 }
@@ -84,7 +84,7 @@ class StationaryEqNewViewModel @ViewModelInject constructor(
         // filtered by name.
         map["isMyself"] = true
         launchGo({
-            parsData(repository.fetchWithParams(repository.getToken(), map), SceneBean::class.java, { code, msg, data ->
+            parsData(repository.getEmBusinessPremises(repository.getToken(), map), SceneBean::class.java, { code, msg, data ->
                 if (data != null) {
                     liveDataHolder.sceneInfoList.postValue(data.list)
                 }
@@ -103,7 +103,7 @@ class StationaryEqNewViewModel @ViewModelInject constructor(
         launchGo({
             // Whatever Int comes back in the success callback is ignored; reaching that callback
             // is what triggers the certification check.
-            parsData(repository.submitDevDevices(repository.getToken(), bean), Int::class.javaObjectType, { code, msg, data ->
+            parsData(repository.createBusinessPremisesDevDevices(repository.getToken(), bean), Int::class.javaObjectType, { code, msg, data ->
                 selectShopAuthHasBeenCertified()
             }, { code, msg, success ->
                 if (success) {
@@ -118,7 +118,7 @@ class StationaryEqNewViewModel @ViewModelInject constructor(
      */
     fun selectShopAuthHasBeenCertified() {
         launchGo({
-            parsDataInt(repository.fetchSimpleList(repository.getToken()), { code, msg, data: Int ->
+            parsDataInt(repository.selectShopAuthHasBeenCertified(repository.getToken()), { code, msg, data: Int ->
                 Log.e("Certified", "databean=" + data)
                 // certifiedFlag is true only when the returned value is exactly 1; any other
                 // value, including 0, posts false.

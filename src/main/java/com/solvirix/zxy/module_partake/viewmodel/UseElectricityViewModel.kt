@@ -380,7 +380,7 @@ class UseElectricityViewModel @ViewModelInject constructor(
         val shouldShowLoading = showLoading || (!listAndMapVisible.get() && showDialog)
         launchGo(
             {
-                val rspPartake = repository.submitPremises(repository.getToken(),param)
+                val rspPartake = repository.getEmElectricityPremisesNormal(repository.getToken(),param)
                 parsData(
                     rspPartake,
                     ElectricUserPlaceListBean::class.java,
@@ -460,7 +460,7 @@ class UseElectricityViewModel @ViewModelInject constructor(
 
         launchGo(
             {
-                val response = repository.submitPlaceCollect(repository.getToken(),collectBean)
+                val response = repository.collect(repository.getToken(),collectBean)
                 parsDataNotData(
                     response,
                     { response2, resultMsg ->
@@ -485,7 +485,7 @@ class UseElectricityViewModel @ViewModelInject constructor(
     fun fetchActiveOrderCount() {
         launchGo(
             {
-                val response = repository.queryByPath(repository.getToken())
+                val response = repository.getActiveOrderCount(repository.getToken())
                 parsData(
                     response,
                     ActiveOrderNumBean::class.java,

@@ -279,7 +279,7 @@ class BusinessInformationDetailsViewModel @ViewModelInject constructor(val repos
         http["shopAuthId"] = shopAuthId.toString()
         http["type"] = type.toString()
         launchGo({
-            val result = repository.submitFormPayload(repository.getToken(),http)
+            val result = repository.getShopAuthInfo(repository.getToken(),http)
             parsData(result,MerchantInfoBean::class.java,{ code, msg ,bean->
                 merchantInfo = bean ?:MerchantInfoBean()
                 Log.e("bean","beanVM="+merchantInfo)

@@ -56,7 +56,7 @@ constructor(val repository: PartakeRemoteRepository) :
         launchGo() {
             var token: String = repository.getToken()
             parsData(
-                repository.submitMerchantContract(token, bean),
+                repository.createMerchantContract(token, bean),
                 ContractPdfBean::class.java,
                 { serviceTime, message, data ->
                     if (data != null) {

@@ -220,7 +220,7 @@ class MerchantsCheckinInformationViewModel @ViewModelInject constructor(
     fun loadData() {
         if (shopAuthId > 0L) {
             launchGo({
-                val body = repository.submitFormPayload(repository.getToken(), mapOf("id" to shopAuthId))
+                val body = repository.getShopAuthInfo(repository.getToken(), mapOf("id" to shopAuthId))
                 parsData(body, MerchantInfoBean::class.java, { _, _, bean -> if (bean != null) fillForm(bean) }, { _, msg, _ -> ToastUtils.showMessage(msg) })
             })
         } else if (submitFailed) {
@@ -350,7 +350,7 @@ class MerchantsCheckinInformationViewModel @ViewModelInject constructor(
             val body = MultipartBody.Builder().setType(MultipartBody.FORM)
                 .addFormDataPart("file", file.name, file.asRequestBody("image/*".toMediaTypeOrNull()))
                 .addFormDataPart("fileType", "image").build()
-            val json = JSONObject(repository.submitRequestBody(repository.getToken(), body, "YI_ZHI_FU").string())
+            val json = JSONObject(repository.uploadFile(repository.getToken(), body, "YI_ZHI_FU").string())
             val url = json.optJSONObject("data")?.optString("webPath").orEmpty()
             if (json.optInt("code") != 200 || url.isEmpty()) null else url.also { uploadedUrls[key] = it }
         } catch (e: Exception) {
@@ -364,9 +364,9 @@ class MerchantsCheckinInformationViewModel @ViewModelInject constructor(
         launchGo({
             val token = repository.getToken()
             val body = when (authType) {
-                "company" -> repository.submitMerchantAuth(token, info)
-                "employed" -> repository.submitMerchantData(token, info)
-                else -> repository.submitMerchantInfo(token, info)
+                "company" -> repository.createCompanyAuth(token, info)
+                "employed" -> repository.createEmployedAuth(token, info)
+                else -> repository.createPersonalAuth(token, info)
             }
             parsData(body, MerchantInfoBean::class.java, { _, _, bean ->
                 UserDataCache().saveDraftMerchantsCheckin("")

@@ -54,7 +54,7 @@ class MyPlaceBusinessViewModel @ViewModelInject constructor(
         Log.e("isShowDialog", "isFist=${firstLoad}")
         launchGo(
                 {
-                    val apiResult = repository.fetchWithParams(repository.getToken(), map)
+                    val apiResult = repository.getEmBusinessPremises(repository.getToken(), map)
                     apiResult.parsData(SceneBean::class.java, { code, msg, bean ->
                         if (bean != null && bean.list.size > 0) {
                             if (pageNumber == 1) {

@@ -63,7 +63,7 @@ class PlaceBusinessDetailsViewModel @ViewModelInject constructor(val repository:
     fun queryBusinessIncomeDetail(id: Int) {
         launchGo(
             {
-                val result = repository.queryByIdInt(repository.getToken(), id)
+                val result = repository.queryBusinessIncomeDetail(repository.getToken(), id)
                 // Scene info is bound only once the merchant query succeeds, and only if sceneInfo
                 // was set before this call. On failure, nothing on screen changes and the message
                 // is shown only when the failure callback's show flag is true.

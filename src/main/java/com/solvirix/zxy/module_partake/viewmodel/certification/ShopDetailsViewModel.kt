@@ -254,7 +254,7 @@ class ShopDetailsViewModel @ViewModelInject constructor(val repository: PartakeR
      */
     fun queryMerchantAuthStep(id: Int) {
         launchGo({
-            val data = repository.queryByCodeInt(repository.getToken(), id)
+            val data = repository.queryMerchantAuthStep(repository.getToken(), id)
             parsDataList(data, CertificationProgressBean::class.java, { _, _, list ->
                 if (list.isNotEmpty()) {
                     progressList = list
@@ -274,7 +274,7 @@ class ShopDetailsViewModel @ViewModelInject constructor(val repository: PartakeR
     fun queryMerchantDetail(id: Int, showLoading: Boolean = true) {
         // showLoading here is the parameter, not the income-visibility property of the same name.
         launchGo({
-            val data = repository.queryByKindInt(repository.getToken(), id)
+            val data = repository.queryMerchantDetail(repository.getToken(), id)
             parsData(data, QueryMerchantDetailBean::class.java, { _, _, bean ->
                 if (bean != null) {
                     merchantDetail = bean

@@ -95,7 +95,7 @@ class TransactionDetailsViewModel @ViewModelInject constructor(val repository: P
         launchGo({
 
             val data =
-                repository.submitTransactionInfo(
+                repository.transactionInfo(
                     repository.getToken(),
                    tradeRecord
                 )

@@ -78,7 +78,7 @@ class TransactionRecordsViewModel @ViewModelInject constructor(
 
     fun getBusinessPermisesIdNames() {
         launchGo({
-            val body = repository.queryAll(repository.getToken())
+            val body = repository.getBusinessPermisesIdNames(repository.getToken())
             parsDataString(body, { code, message, str ->
                 placeList.clear()
                 placeList.add(ChoicePlaceBean("0", "全部经营场地"))
@@ -118,7 +118,7 @@ class TransactionRecordsViewModel @ViewModelInject constructor(
         }
         tradeRecordBean.page = page
         launchGo({
-            val body = repository.submitTradeRecord(repository.getToken(), tradeRecordBean)
+            val body = repository.queryTradeRecord(repository.getToken(), tradeRecordBean)
             parsData(body, TransactionRecordsListBean::class.java,
                 onSuccess = { code, _, bean ->
                     if (null != bean && !bean.list.isNullOrEmpty()) {

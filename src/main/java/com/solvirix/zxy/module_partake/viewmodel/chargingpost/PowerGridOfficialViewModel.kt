@@ -54,7 +54,7 @@ class PowerGridOfficialViewModel @ViewModelInject constructor(
 
         launchGo({
             val token: String = repository.getToken()
-            val response = repository.submitNetwork(token, powerGridOfficiReq)
+            val response = repository.electricalNetWork(token, powerGridOfficiReq)
             response.parsData(
                 PowerGridOfficiBean::class.java,
                 { code, msg, data ->

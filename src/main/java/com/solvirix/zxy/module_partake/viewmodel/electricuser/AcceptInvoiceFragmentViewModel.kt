@@ -59,7 +59,7 @@ class AcceptInvoiceFragmentViewModel @ViewModelInject constructor(val repository
             map["pageNumber"] = 1
             map["pageSize"] = 100
             map["flag"] = flag
-            var result = repository.queryKeyedMap(repository.getToken(), map)
+            var result = repository.getBusinessOrderReceipts(repository.getToken(), map)
             // A null or empty list hides the content and shows the empty view, but the adapter
             // keeps its previous rows.
             parsData(

@@ -390,7 +390,7 @@ class ElectricConfirmEqViewModel @ViewModelInject constructor(val repository: Pa
             isCollection = if (!placeBean!!.isCollect) 1 else 0
         }
         launchGo({
-            var bean = repository.submitPlaceCollect(
+            var bean = repository.collect(
                 repository.getToken(),
                 param
             )

@@ -109,7 +109,7 @@ class ElectricEqReportRepairViewModel @ViewModelInject constructor(
                     repairEqTypes.forEach { add("${it.repairType}") }
                 }
             }
-            parsDataNotData(repository.submitRepairRequest(repository.getToken(), bean), { _, _ ->
+            parsDataNotData(repository.requestRepairDevice(repository.getToken(), bean), { _, _ ->
                 LiveDataBusPoster.instance.postElectricUsageFinishOrderChange(ElectricOrderStatusChangeBean(orderBean!!.id ?: 0L, "", ""))
                 dismissLoading()
             })

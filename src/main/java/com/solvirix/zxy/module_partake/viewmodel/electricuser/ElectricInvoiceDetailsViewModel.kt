@@ -74,7 +74,7 @@ class ElectricInvoiceDetailsViewModel @ViewModelInject constructor(val repositor
         map.orderId = orderId
         map.orderNo = orderNo
         launchGo {
-            var result = repository.submitOrderPair(repository.getToken(), map)
+            var result = repository.getOrderReceipt(repository.getToken(), map)
             parsData(result,
                 InvoiceDetailsBean::class.java,
                 { _, _, info ->

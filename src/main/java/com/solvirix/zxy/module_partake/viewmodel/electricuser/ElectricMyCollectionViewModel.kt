@@ -108,7 +108,7 @@ class ElectricMyCollectionViewModel @ViewModelInject constructor(val repository:
                 }
                 // The request is built from the user's stored coordinates, index 0 as latitude and
                 // index 1 as longitude; a list shorter than two throws before the call is sent.
-                repository.submitLocation(repository.getToken(), submitLocationBean = submitLocationBean)
+                repository.getCollects(repository.getToken(), submitLocationBean = submitLocationBean)
                     .parsData(ElectricUserPlaceListBean::class.java,
                         onSuccess = { code, message, placeList ->
                             placeList?.apply {
@@ -144,7 +144,7 @@ class ElectricMyCollectionViewModel @ViewModelInject constructor(val repository:
             1
         }
         launchGo({
-            repository.submitPlaceCollect(repository.getToken(), tradeRecordBean = electricityPlaceCollectBean)
+            repository.collect(repository.getToken(), tradeRecordBean = electricityPlaceCollectBean)
                 .parsDataNotData({ _, _ ->
                     electricityPlaceCollectBean.clazz = ElectricMyCollectionActivity::class.java.canonicalName ?: ""
                     // The list is not reloaded here; the update reaches screens only through the

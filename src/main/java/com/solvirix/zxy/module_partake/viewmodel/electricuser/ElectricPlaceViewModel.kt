@@ -132,7 +132,7 @@ class ElectricPlaceViewModel @ViewModelInject constructor(val repository: Partak
         //当前未收藏触发获取收藏操作，当前已收藏触发取消收藏
         bean.isCollection = if (!place.isCollect) 1 else 0
         launchGo({
-            repository.submitPlaceCollect(repository.getToken(), bean).parsDataNotData({ code, message ->
+            repository.collect(repository.getToken(), bean).parsDataNotData({ code, message ->
                 currentPlace?.isCollect = bean.isCollection == 1
                 updateCollectIcon(currentPlace)
                 //通知收藏状态变更
@@ -177,7 +177,7 @@ class ElectricPlaceViewModel @ViewModelInject constructor(val repository: Partak
             // Only the first place in the response is shown; an empty or null list leaves every
             // field and currentPlace unchanged, so currentPlace stays null and the map, collect
             // and detail actions do nothing.
-            repository.submitPlaceInfo(repository.getToken(), placeInfo).parsData(ElectricUserPlaceListBean::class.java, { code, message, responseDate: ElectricUserPlaceListBean? ->
+            repository.getEmElectricityPremisesPlus(repository.getToken(), placeInfo).parsData(ElectricUserPlaceListBean::class.java, { code, message, responseDate: ElectricUserPlaceListBean? ->
                 responseDate?.list?.let {
                     if (it.isNotEmpty()) {
                         placeLiveData.placeLive.postValue(it[0])

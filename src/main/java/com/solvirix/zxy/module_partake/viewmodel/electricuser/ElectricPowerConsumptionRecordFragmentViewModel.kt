@@ -76,7 +76,7 @@ class ElectricPowerConsumptionRecordFragmentViewModel @ViewModelInject construct
                 pageSize = this@ElectricPowerConsumptionRecordFragmentViewModel.pageSize
                 this.timeFlag = this@ElectricPowerConsumptionRecordFragmentViewModel.timeFlag
             }
-            repository.submitHistoryOrder(repository.getToken(),params).parsData(ElectricOrderListNewBean::class.java, { _, msg, data ->
+            repository.getHistoryOrderV2(repository.getToken(),params).parsData(ElectricOrderListNewBean::class.java, { _, msg, data ->
                 orderCountText.set((data?.orderCount ?: 0).toString())
                 // Money is shown with two decimals after a yuan sign, e.g. 12.5 becomes "￥12.50";
                 // a null amount shows "￥0.00".

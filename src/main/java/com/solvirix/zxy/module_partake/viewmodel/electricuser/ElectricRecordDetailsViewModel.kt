@@ -248,7 +248,7 @@ class ElectricRecordDetailsViewModel @ViewModelInject constructor(val repository
             // On success the whole order is reloaded, so the reply and the submit visibility come
             // from the server rather than local state. Errors show a toast only when the parser
             // asks for one.
-            parsData(repository.submitMapPayload(repository.getToken(), map),
+            parsData(repository.answerRepairDevice(repository.getToken(), map),
                 ElectricOrderListBean::class.java, { code, msg, data ->
                     loadOrderById()
                 }, { code, msg, showToast -> if (showToast) ToastUtils.show(msg) })
@@ -324,7 +324,7 @@ class ElectricRecordDetailsViewModel @ViewModelInject constructor(val repository
             val submitOrderIdAndOrderNoBean =
                 SubmitOrderIdAndOrderNoBean().apply { this.orderId = this@ElectricRecordDetailsViewModel.orderId;this.orderNo = orderCode }
             parsData(
-                repository.submitOrderKeys(repository.getToken(), submitOrderIdAndOrderNoBean),
+                repository.getHistoryOrder(repository.getToken(), submitOrderIdAndOrderNoBean),
                 ElectricOrderListBean::class.java, { code, msg, data ->
                     orderBean = data?.list?.firstOrNull()
                     bindOrder()

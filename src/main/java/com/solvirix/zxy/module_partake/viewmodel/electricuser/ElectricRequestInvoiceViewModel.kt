@@ -104,7 +104,7 @@ class ElectricRequestInvoiceViewModel @ViewModelInject constructor(
                 // Submits the receipt request, then on success broadcasts an order status change
                 // and opens the invoice details screen. The dialog shown just above is not managed
                 // by launchGo, because isShowDialog is false.
-                partakeRepository.submitOrderReceipt(partakeRepository.getToken(),c).let {
+                partakeRepository.applyOrderReceipt(partakeRepository.getToken(),c).let {
                     parsDataNotData(it,{_,_->
                         LiveDataBusPoster.instance.postElectricUsageFinishOrderChange(
                             ElectricOrderStatusChangeBean(orderId,"",""))

@@ -207,7 +207,7 @@ class ElectricSelectPayViewModel @ViewModelInject constructor(val repository: Pa
         )
 
         launchGo({
-            val result = repository.submitCreateOrderPay(repository.getToken(), bean)
+            val result = repository.createOrderWithPay(repository.getToken(), bean)
             parsData(result,ReturnOrderPayBean::class.java,{ _, _, t ->
 
                 outTradeNo = t?.outTradeNo ?: ""
@@ -387,7 +387,7 @@ class ElectricSelectPayViewModel @ViewModelInject constructor(val repository: Pa
         )
 
         launchGo({
-            val result = repository.submitRechargeOrderPay(repository.getToken(), bean)
+            val result = repository.rechargeOrderWithPay(repository.getToken(), bean)
             // The broadcast uses the trade number kept from the last created order, not one from
             // this response.
             parsData(result,ReturnOrderPayBean::class.java,{ _, _, t ->

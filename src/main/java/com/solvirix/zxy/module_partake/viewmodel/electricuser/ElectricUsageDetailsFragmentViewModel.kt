@@ -661,7 +661,7 @@ class ElectricUsageDetailsFragmentViewModel @ViewModelInject constructor(
             orderNo = orderBean!!.orderNo ?: ""
         }
         launchGo({
-            val resulBody = repository.submitOrderIdAndOrderNo(repository.getToken(), submit)
+            val resulBody = repository.startOrder(repository.getToken(), submit)
             parsDataNotData(resulBody, { _, _ -> })
         }, isShowDialog = false)
     }
@@ -718,7 +718,7 @@ class ElectricUsageDetailsFragmentViewModel @ViewModelInject constructor(
             this.optType = optType
         }
         launchGo({
-            val resulBody = repository.submitOrderIdPair(repository.getToken(), submit)
+            val resulBody = repository.cancelOrder(repository.getToken(), submit)
             parsDataNotData(resulBody, { _, _ ->
                 if (orderActive) {
                     orderActive = false
@@ -777,7 +777,7 @@ class ElectricUsageDetailsFragmentViewModel @ViewModelInject constructor(
             orderNo = (orderBean!!.orderNo ?: "")
         }
         launchGo({
-            val resulBody = repository.submitOrderNoPair(repository.getToken(), submit)
+            val resulBody = repository.stopOrder(repository.getToken(), submit)
             parsDataNotData(resulBody, { _, _ -> stopAndOpenRecord() })
         })
     }
@@ -792,7 +792,7 @@ class ElectricUsageDetailsFragmentViewModel @ViewModelInject constructor(
             password = pwd
         }
         launchGo({
-            val resulBody = repository.submitOrderRecord(repository.getToken(), submit)
+            val resulBody = repository.businessStopOrder(repository.getToken(), submit)
             parsData(resulBody, DevAdressDetailsBean::class.java, { _, _, _ ->
                 if (orderActive) {
                     orderActive = false

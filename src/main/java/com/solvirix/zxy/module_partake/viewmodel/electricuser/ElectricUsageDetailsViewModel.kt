@@ -43,9 +43,9 @@ class ElectricUsageDetailsViewModel @ViewModelInject constructor(
             // When electricMode is false the empty submission is sent; otherwise the electric
             // submission carries orderId, which still holds -1 if it was never assigned.
             val result = if(!electricMode){
-                repository.submitEmpty(repository.getToken(), com.solvirix.zxy.module_partake.bean.SubmitEmptyBean())
+                repository.getActiveOrder(repository.getToken(), com.solvirix.zxy.module_partake.bean.SubmitEmptyBean())
             }else{
-                repository.submitElectric(repository.getToken(),  com.solvirix.zxy.module_partake.bean.SubmitElectricBean(
+                repository.getIsChangeActiveOrder(repository.getToken(),  com.solvirix.zxy.module_partake.bean.SubmitElectricBean(
                     0,orderId
                 ))
             }

@@ -320,7 +320,7 @@ class MerchantInfoBankCardViewModel @ViewModelInject constructor(
                             is String -> applyUploadedFile(localMediaKey, index, UploadFileBean(any))
                             is MultipartBody -> {
                                 val responseBody =
-                                    repository.submitRequestBody(repository.getToken(), any, "YI_ZHI_FU")
+                                    repository.uploadFile(repository.getToken(), any, "YI_ZHI_FU")
                                 responseBody.parsData(UploadFileBean::class.java, { code, message, bean ->
                                     bean?.also {
                                         applyUploadedFile(localMediaKey, index, it)
@@ -372,7 +372,7 @@ class MerchantInfoBankCardViewModel @ViewModelInject constructor(
             if (authType == 1) {
                 newRequest.shopAuthId = null
             }
-            val response = repository.getToken().let { repository.submitMerchantAuth(it, newRequest) }
+            val response = repository.getToken().let { repository.createCompanyAuth(it, newRequest) }
             response.parsDataNotData({ _, _ ->
                 ActivityStack.findActivity(MerchantInfoFillDetailsActivity::class.java)?.let {
                     if (it is MerchantInfoFillDetailsActivity) {
@@ -415,12 +415,12 @@ class MerchantInfoBankCardViewModel @ViewModelInject constructor(
 
     fun createEmployedAuth() {
         launchGo({
-            // Same flow as createCompanyAuth, but sent through submitMerchantData.
+            // Same flow as createCompanyAuth, but sent through createEmployedAuth.
             val newRequest = MerchantInfoBean().copyBeanNo(merchantInfo!!)
             if (authType == 1) {
                 newRequest.shopAuthId = null
             }
-            val response = repository.getToken().let { repository.submitMerchantData(it, newRequest) }
+            val response = repository.getToken().let { repository.createEmployedAuth(it, newRequest) }
             response.parsDataNotData({ _, _ ->
                 ActivityStack.findActivity(MerchantInfoFillDetailsActivity::class.java)?.let {
                     if (it is MerchantInfoFillDetailsActivity) {
@@ -459,12 +459,12 @@ class MerchantInfoBankCardViewModel @ViewModelInject constructor(
 
     fun createPersonalAuth() {
         launchGo({
-            // Same flow as createCompanyAuth, but sent through submitMerchantInfo.
+            // Same flow as createCompanyAuth, but sent through createPersonalAuth.
             val newRequest = MerchantInfoBean().copyBeanNo(merchantInfo!!)
             if (authType == 1) {
                 newRequest.shopAuthId = null
             }
-            val response = repository.getToken().let { repository.submitMerchantInfo(it, newRequest) }
+            val response = repository.getToken().let { repository.createPersonalAuth(it, newRequest) }
             response.parsDataNotData({ _, _ ->
                 ActivityStack.findActivity(MerchantInfoFillDetailsActivity::class.java)?.let {
                     if (it is MerchantInfoFillDetailsActivity) {

@@ -106,7 +106,7 @@ class MerchantInfoDetailsViewModel @ViewModelInject constructor(
         // shows its own indicator instead.
         launchGo(
             {
-                val raw = repository.submitFormPayload(repository.getToken(), params)
+                val raw = repository.getShopAuthInfo(repository.getToken(), params)
                 parsData(raw, MerchantInfoBean::class.java, { _, _, bean ->
                     merchantInfo = bean ?: MerchantInfoBean()
                     bindMerchantInfo()

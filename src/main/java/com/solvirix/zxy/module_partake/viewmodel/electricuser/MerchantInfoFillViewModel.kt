@@ -63,7 +63,7 @@ class MerchantInfoFillViewModel @ViewModelInject constructor(val repository: Par
         map["responseType"] = "All"
         map["shopAuthId"] = shopAuthId.toString()
         launchGo {
-            parsData(repository.submitFormPayload(repository.getToken(), map), MerchantInfoBean::class.java, { code, msg, data ->
+            parsData(repository.getShopAuthInfo(repository.getToken(), map), MerchantInfoBean::class.java, { code, msg, data ->
                 merchantInfo = data ?: MerchantInfoBean()
                 Log.e("bean","beanVM=${merchantInfo}")
                 fillAddressFields()

@@ -84,7 +84,7 @@ class MerchantInfoViewModel @ViewModelInject constructor(val repository:PartakeR
         // Passing a RefreshLoadLayout means the call came from a pull-to-refresh, so the blocking
         // dialog is shown only on the first load from init, when refresh is null.
         launchGo(block = {
-            val body = repository.fetchDefault(repository.getToken())
+            val body = repository.getPaymentSupplier(repository.getToken())
             parsDataList(body, YouSelfShopBean::class.java, { code, msg, data ->
                 adapter.setData(data)
                 // finishLoading gets 0 on success and 1 on a failed parse or a thrown error, so

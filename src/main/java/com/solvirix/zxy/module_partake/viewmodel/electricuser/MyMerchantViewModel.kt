@@ -106,7 +106,7 @@ class MyMerchantViewModel @ViewModelInject constructor(
         launchGo({
             // deleteAllowed and charging are sent as they stand, so setChargingMode must assign
             // charging before it reloads.
-            repository.queryByIdAndType(repository.getToken(), deleteAllowed, charging).parsData<CountShopBean>({ code, msg, data ->
+            repository.getAllShopAccount(repository.getToken(), deleteAllowed, charging).parsData<CountShopBean>({ code, msg, data ->
                 data?.let {
                     bindShopCount(it)
                 }
@@ -213,7 +213,7 @@ class MyMerchantViewModel @ViewModelInject constructor(
      */
     fun updateShopAuthIsDefault(id: Long) {
         launchGo({
-            repository.fetchById(repository.getToken(), id).parsData<CountShopBean>({ code, msg, data ->
+            repository.updateShopAuthIsDefault(repository.getToken(), id).parsData<CountShopBean>({ code, msg, data ->
                 getAllShopAccount()
             }, { code, msg, data ->
                 if (data) {

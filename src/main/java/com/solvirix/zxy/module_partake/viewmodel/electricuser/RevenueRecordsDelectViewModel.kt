@@ -90,7 +90,7 @@ class RevenueRecordsDelectViewModel @ViewModelInject constructor(
     fun getHistoryBusinessOrdersList(postBean: SubmitHistoryElectricOrderBean2) {
         launchGo({
             val token = repository.getToken()
-            var list = repository.submitHistoryOrderV2(
+            var list = repository.getBusinessOrders(
                 token,
                 postBean
             )

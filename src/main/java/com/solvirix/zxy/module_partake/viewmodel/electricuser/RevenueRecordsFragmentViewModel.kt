@@ -78,7 +78,7 @@ class RevenueRecordsFragmentViewModel @ViewModelInject constructor(
      */
     fun getBusinessPermisesIdNames() {
         launchGo({
-            var result = repository.queryAll(repository.getToken())
+            var result = repository.getBusinessPermisesIdNames(repository.getToken())
             parsDataString(result, { code, msg, str ->
                 placeList.clear()
                 // The "0" entry is always added first, so placeList is never empty here and the
@@ -119,7 +119,7 @@ class RevenueRecordsFragmentViewModel @ViewModelInject constructor(
                 timeFlag = this@RevenueRecordsFragmentViewModel.timeFlag
             }
             liveDataHolder.submitLiveData.postValue(data)
-            var re = repository.submitHistoryOrderV2(repository.getToken(), data)
+            var re = repository.getBusinessOrders(repository.getToken(), data)
             parsData(re, ElectricOrderListNewBean::class.java, onSuccess = { code, msg, orderBean ->
                 orderCount.set(orderBean?.orderCount?.toString() ?: "0")
                 userMoney.set(NumberParser.formatDecimal(orderBean?.userMoney ?: 0.0, 2).toString())

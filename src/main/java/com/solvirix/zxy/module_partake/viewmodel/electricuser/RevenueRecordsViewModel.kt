@@ -62,7 +62,7 @@ class RevenueRecordsViewModel @ViewModelInject constructor(
         // Runs quietly, with no dialog or error toast, because it starts from init when the screen
         // opens.
         launchGo({
-            parsData(repository.queryPlain(repository.getToken()), InvoiceQuantityNotAcceptedBean::class.java, { _, _, data ->
+            parsData(repository.getBusinessOrderReceiptCount(repository.getToken()), InvoiceQuantityNotAcceptedBean::class.java, { _, _, data ->
                 uiEvents.hasNotAcceptedData.postValue(data?.not_accept_count?.let { it > 0 } ?: false)
             }, { _, msg, isNetError ->
                 if (isNetError) ToastUtils.showMessage(msg)
@@ -72,7 +72,7 @@ class RevenueRecordsViewModel @ViewModelInject constructor(
 
     fun getBusinessPermisesIdNames() {
         launchGo({
-            parsDataString(repository.queryAll(repository.getToken()), { _, _, data ->
+            parsDataString(repository.getBusinessPermisesIdNames(repository.getToken()), { _, _, data ->
                 placeChoices.clear()
                 // A fixed entry with id "0" always goes first, ahead of the places from the
                 // response, so index 0 is never a real place.

@@ -114,7 +114,7 @@ class SelectBankViewModel @ViewModelInject constructor(val repository: PartakeRe
         launchGo({
             val map = mutableMapOf<String, Any?>()
             map["bankName"] = bankName.get()
-            repository.queryWithParams(repository.getToken(), map).parsDataListTyped(BankBean::class.java, onSuccess = { _, _, list ->
+            repository.getBankInfo(repository.getToken(), map).parsDataListTyped(BankBean::class.java, onSuccess = { _, _, list ->
                 // 显示数据
                 adapter.data = list
                 refresh?.finishRefresh(0)
@@ -138,7 +138,7 @@ class SelectBankViewModel @ViewModelInject constructor(val repository: PartakeRe
             map["bankName"] = bankName.get()
             map["page"] = page
             map["limit"] = pageSize
-            repository.queryFilteredMap(repository.getToken(), map).parsData(BankListBean::class.java, onSuccess = { _, _, result ->
+            repository.getBranchBankInfo(repository.getToken(), map).parsData(BankListBean::class.java, onSuccess = { _, _, result ->
                 val list = result?.list
                 if (list != null) {
                     // 显示数据

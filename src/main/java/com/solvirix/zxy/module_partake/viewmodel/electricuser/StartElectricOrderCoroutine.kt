@@ -8,7 +8,7 @@ import com.solvirix.zxy.module_partake.bean.SubmitOrderIdAndOrderNoBean
  * Both outcomes clear the submit flag. postValue is used so it works from a non-main thread.
  */
 suspend fun ElectricUsageDetailsFragmentViewModel.startElectricOrder(bean: SubmitOrderIdAndOrderNoBean) {
-    val rsp = repository.submitOrderIdAndOrderNo(repository.getToken(), bean)
+    val rsp = repository.startOrder(repository.getToken(), bean)
 
     rsp.parsDataNotData({ _, _ ->
         liveEvents.startEvent.postValue(false)

@@ -133,7 +133,7 @@ class BadRecordDetailsViewModel @ViewModelInject constructor(
         // Zero means no id was supplied, so no request is sent.
         if (badRecordId == 0) return
         launchGo({
-            val body = repository.submitBadRecordDetail(
+            val body = repository.deviceBadRecordDetail(
                 repository.getToken(), SubmitBadRecordDetailIdBean(badRecordId)
             )
             // A null bean leaves every field unchanged; failure messages are toasted only when

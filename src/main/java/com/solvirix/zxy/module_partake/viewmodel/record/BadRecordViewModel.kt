@@ -45,7 +45,7 @@ class BadRecordViewModel @ViewModelInject constructor(
      */
     fun getBusinessPermisesIdNames() {
         launchGo {
-            val body = repository.querySimple(repository.getToken())
+            val body = repository.getBusinessPremisesNames(repository.getToken())
             parsDataListTyped(body, PremisesNameBean::class.java, { code, msg, dataList ->
                 premisesNames.clear();
                 // A placeholder entry with an empty id labelled "全部" (all) is always inserted
@@ -64,7 +64,7 @@ class BadRecordViewModel @ViewModelInject constructor(
 
     fun readDeviceBadRecord(){
         launchGo {
-            val body = repository.queryEmptyBody(repository.getToken())
+            val body = repository.readDeviceBadRecord(repository.getToken())
             parsDataListTyped(body, PremisesNameBean::class.java, { code, msg, dataList ->
                 liveDataHolder.booleanLiveData.postValue(true)
             }, onError = { code, msg, showError ->

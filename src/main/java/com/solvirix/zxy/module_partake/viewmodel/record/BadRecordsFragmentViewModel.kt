@@ -164,7 +164,7 @@ class BadRecordsFragmentViewModel @ViewModelInject constructor(
                 pageNumber
             submitDeviceBadRecordListBean.pageSize =
                 pageSize
-            val datas = repository.submitBadRecordList(repository.getToken(), submitDeviceBadRecordListBean)
+            val datas = repository.deviceBadRecordList(repository.getToken(), submitDeviceBadRecordListBean)
             parsData(datas, BadRecordListBean::class.java,
                 { bcode, msg, response ->
                     run {
@@ -216,7 +216,7 @@ class BadRecordsFragmentViewModel @ViewModelInject constructor(
 
     fun loadBusinessPremisesNames() {
         launchGo({
-            val simpleData = repository.querySimple(repository.getToken())
+            val simpleData = repository.getBusinessPremisesNames(repository.getToken())
             parsDataListTyped(simpleData, PremisesNameBean::class.java,
                 { bcode, _, dataList ->
                     run {

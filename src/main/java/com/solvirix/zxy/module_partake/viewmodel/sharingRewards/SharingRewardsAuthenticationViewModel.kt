@@ -146,7 +146,7 @@ class SharingRewardsAuthenticationViewModel @ViewModelInject constructor(
             try {
                 var builder = MediaFiles.buildUploadBody(localMedia)
                 if (builder != null) {
-                    val response = repository.submitRequestBody(repository.getToken(), builder)
+                    val response = repository.uploadFile(repository.getToken(), builder)
                     response.parsData(UploadFileBean::class.java, onSuccess = { _, _, result ->
                         result?.let { upload -> if (type == 1) frontImagePath = upload.webPath else if (type == 2) backImagePath = upload.webPath }
                     }, onError = { _, _, _ ->

@@ -60,7 +60,7 @@ class SharingRewardsAuthorizeViewModel @ViewModelInject constructor(
      */
     fun bindWeChat() {
         launchGo({
-            val response = repository.submitSharingWx(repository.getToken(), bindBean!!)
+            val response = repository.insertMallSharingWxBind(repository.getToken(), bindBean!!)
             response.parsDataNotData(success = { _, _ -> openSuccessAndFinish() })
         }, isShowDialog = true)
     }

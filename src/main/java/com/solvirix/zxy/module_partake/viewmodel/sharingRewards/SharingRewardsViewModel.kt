@@ -215,7 +215,7 @@ class SharingRewardsViewModel @ViewModelInject constructor(val repository: Parta
                 // exception is swallowed, so the URL stays empty and validation reports the
                 // failure later.
                 MediaFiles.buildUploadBody(localMedia)?.let { filePart ->
-                    repository.submitRequestBody(repository.getToken(), filePart)?.apply {
+                    repository.uploadFile(repository.getToken(), filePart)?.apply {
                         parsData(
                             this,
                             UploadFileBean::class.java,

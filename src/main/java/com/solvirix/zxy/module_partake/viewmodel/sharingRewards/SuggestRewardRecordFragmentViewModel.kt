@@ -40,7 +40,7 @@ class SuggestRewardRecordFragmentViewModel @ViewModelInject constructor(val repo
             sharingRecordPostBean.type = type
             sharingRecordPostBean.page = page
             sharingRecordPostBean.rows = rows
-            val body = repository.submitSharingRecord(repository.getToken(), sharingRecordPostBean)
+            val body = repository.mallSharingRewardsRecord(repository.getToken(), sharingRecordPostBean)
             parsData(body,
                 SharingRewardsRecordBean::class.java, { code, msg, data ->
                     val list = data?.list

@@ -77,7 +77,7 @@ class SuggestRewardsDetailsViewModel @ViewModelInject constructor(
         // The request runs inside launchGo; on success with non-null data the fields are filled,
         // and on failure a toast appears only when isShow is true.
         launchGo({
-            repository.submitSharingDetail(repository.getToken(), bean).parsData(
+            repository.mallSharingRewardsRecordDetail(repository.getToken(), bean).parsData(
                 SharingRewardsRecordDetailBean::class.java,
                 { _, _, data ->
                     data?.apply {
