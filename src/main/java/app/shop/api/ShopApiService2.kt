@@ -14,8 +14,8 @@ import com.solvirix.zxy.module_shop.bean.SubmitRefundInfoBean
 import okhttp3.ResponseBody
 
 /**
- * Each method forwards unchanged to one ShopApiService call, and the wrapper name often differs
- * from the callee name. Find the endpoint from the callee, not from the wrapper name.
+ * Each method forwards unchanged to one ShopApiService call. Where a wrapper name differs from the
+ * callee name, find the endpoint from the callee.
  */
 class ShopApiService2(private val service: ShopApiService) : ApiRepository() {
     /**
@@ -34,89 +34,89 @@ class ShopApiService2(private val service: ShopApiService) : ApiRepository() {
     /**
      * Only the url is sent, so any identifier has to be built into the path by the caller.
      */
-    suspend fun requestByPath(url: String): ResponseBody = service.readElectricityOrder(url)
+    suspend fun readElectricityOrder(url: String): ResponseBody = service.readElectricityOrder(url)
 
     suspend fun deleteOrder(url: String, bean: OrderDeleBean): ResponseBody = service.deleteElectricityOrder(url, bean)
 
     /**
      * Both numbers go to the service in this order, the Long first and then the Int.
      */
-    suspend fun fetchPagedByTime(url: String, int: Long, int2: Int): ResponseBody = service.updateMessageStatus(url, int, int2)
+    suspend fun updateMessageStatus(url: String, int: Long, int2: Int): ResponseBody = service.updateMessageStatus(url, int, int2)
 
-    suspend fun fetchByIdWithPath(url: String, int: Long): ResponseBody = service.getOrderAllCount(url, int)
+    suspend fun getOrderAllCount(url: String, int: Long): ResponseBody = service.getOrderAllCount(url, int)
 
-    suspend fun queryPayInfo(url: String, params: Map<String, Any?>): ResponseBody = service.getMessagesByUserId(url, params)
+    suspend fun getMessagesByUserId(url: String, params: Map<String, Any?>): ResponseBody = service.getMessagesByUserId(url, params)
 
-    suspend fun queryLogistics(url: String, params: Map<String, Any?>): ResponseBody = service.getOrderMessageCount(url, params)
+    suspend fun getOrderMessageCount(url: String, params: Map<String, Any?>): ResponseBody = service.getOrderMessageCount(url, params)
 
-    suspend fun confirmReceipt(url: String, params: Map<String, Any?>): ResponseBody = service.getOrderMessage(url, params)
+    suspend fun getOrderMessage(url: String, params: Map<String, Any?>): ResponseBody = service.getOrderMessage(url, params)
 
 
     /**
      * The whole SubmitBean is handed over as one object. This layer does not check or change its
      * fields.
      */
-    suspend fun submitOrder(url: String, bean: SubmitBean): ResponseBody = service.payWithAlipay(url, bean)
+    suspend fun payWithAlipay(url: String, bean: SubmitBean): ResponseBody = service.payWithAlipay(url, bean)
 
-    suspend fun queryCartList(url: String, params: Map<String, Any?>): ResponseBody = service.getShopCart(url, params)
+    suspend fun getShopCart(url: String, params: Map<String, Any?>): ResponseBody = service.getShopCart(url, params)
 
-    suspend fun fetchByPathOnly(url: String): ResponseBody = service.getShopCartCount(url)
+    suspend fun getShopCartCount(url: String): ResponseBody = service.getShopCartCount(url)
 
-    suspend fun fetchByIdAndType(url: String, orderId: Long): ResponseBody = service.getShopScore(url, orderId)
+    suspend fun getShopScore(url: String, orderId: Long): ResponseBody = service.getShopScore(url, orderId)
 
     /**
-     * Despite the wrapper name, this calls cancelRefund, so calling it can change server state.
+     * This calls cancelRefund, so calling it can change server state.
      */
-    suspend fun queryOrderDetail(url: String, params: Map<String, Any?>): ResponseBody = service.cancelRefund(url, params)
+    suspend fun cancelRefund(url: String, params: Map<String, Any?>): ResponseBody = service.cancelRefund(url, params)
 
-    suspend fun fetchShopWithParams(url: String, params: Map<String, Any?>): ResponseBody = service.getOrderGoods(url, params)
+    suspend fun getOrderGoods(url: String, params: Map<String, Any?>): ResponseBody = service.getOrderGoods(url, params)
 
     suspend fun deleteCart(url: String, params: Map<String, Any?>): ResponseBody = service.deleteCart(url, params)
 
-    suspend fun updateWithParams(url: String, params: Map<String, Any?>): ResponseBody = service.getNewsNotifyInfo(url, params)
+    suspend fun getNewsNotifyInfo(url: String, params: Map<String, Any?>): ResponseBody = service.getNewsNotifyInfo(url, params)
 
-    suspend fun queryRefundList(url: String, params: Map<String, Any?>): ResponseBody = service.getGoodsComments(url, params)
+    suspend fun getGoodsComments(url: String, params: Map<String, Any?>): ResponseBody = service.getGoodsComments(url, params)
 
     suspend fun getRefund(url: String, params: Map<String, Any?>): ResponseBody = service.getRefund(url, params)
 
     /**
      * This takes non-null map values, unlike the url-based methods whose maps accept nulls.
      */
-    suspend fun queryMapParams(params: Map<String, Any>): ResponseBody = service.getGoodsShowMessage(params)
+    suspend fun getGoodsShowMessage(params: Map<String, Any>): ResponseBody = service.getGoodsShowMessage(params)
 
-    suspend fun queryRefundDetail(params: Map<String, Any?>): ResponseBody = service.getGoodsImages(params)
+    suspend fun getGoodsImages(params: Map<String, Any?>): ResponseBody = service.getGoodsImages(params)
 
     /**
      * This forwards to deleteOrderDetailById. Callers using it for a read should know the callee's
      * name says delete.
      */
-    suspend fun queryOrderSummary(url: String, params: Map<String, Any?>): ResponseBody = service.deleteOrderDetailById(url, params)
+    suspend fun deleteOrderDetailById(url: String, params: Map<String, Any?>): ResponseBody = service.deleteOrderDetailById(url, params)
 
     /**
-     * This forwards to deleteReceipt even though the wrapper name suggests a list query.
+     * This forwards to deleteReceipt, so every call sends a delete request.
      */
-    suspend fun queryShopList(url: String, params: Map<String, Any?>): ResponseBody = service.deleteReceipt(url, params)
+    suspend fun deleteReceipt(url: String, params: Map<String, Any?>): ResponseBody = service.deleteReceipt(url, params)
 
-    suspend fun queryCouponList(url: String, params: Map<String, Any?>): ResponseBody = service.getAddressByOrderCode(url, params)
+    suspend fun getAddressByOrderCode(url: String, params: Map<String, Any?>): ResponseBody = service.getAddressByOrderCode(url, params)
 
     /**
      * This forwards to addShopCart, so every call sends an add-to-cart request.
      */
-    suspend fun fetchByParams(url: String, params: Map<String, Any?>): ResponseBody = service.addShopCart(url, params)
+    suspend fun addShopCart(url: String, params: Map<String, Any?>): ResponseBody = service.addShopCart(url, params)
 
 
-    suspend fun queryPostWithParams(url: String, params: Map<String, Any?>): ResponseBody = service.reportComment(url, params)
+    suspend fun reportComment(url: String, params: Map<String, Any?>): ResponseBody = service.reportComment(url, params)
 
-    suspend fun queryGetWithParams(url: String, params: Map<String, Any?>): ResponseBody = service.listOfferReceipts(url, params)
+    suspend fun listOfferReceipts(url: String, params: Map<String, Any?>): ResponseBody = service.listOfferReceipts(url, params)
 
-    suspend fun fetchDefault(): ResponseBody = service.getCategoryDetailList()
-    suspend fun submitMapParams(params: Map<String, Any?>): ResponseBody = service.getGoodsList(params)
+    suspend fun getCategoryDetailList(): ResponseBody = service.getCategoryDetailList()
+    suspend fun getGoodsList(params: Map<String, Any?>): ResponseBody = service.getGoodsList(params)
 
-    suspend fun fetchMapParams(params: Map<String, Any>): ResponseBody = service.getGoodsDetailImages(params)
+    suspend fun getGoodsDetailImages(params: Map<String, Any>): ResponseBody = service.getGoodsDetailImages(params)
 
-    suspend fun queryEvaluationList(params: Map<String, Any>): ResponseBody = service.getGoodsPrice(params)
+    suspend fun getGoodsPrice(params: Map<String, Any>): ResponseBody = service.getGoodsPrice(params)
 
-    suspend fun queryInvoiceList(url: String, params: Map<String, Any?>): ResponseBody = service.findReceiptHead(url, params)
+    suspend fun findReceiptHead(url: String, params: Map<String, Any?>): ResponseBody = service.findReceiptHead(url, params)
 
     /**
      * The list is passed as given, so an empty list still results in a request.
@@ -131,18 +131,18 @@ class ShopApiService2(private val service: ShopApiService) : ApiRepository() {
 
     suspend fun submitEvaluation(url: String, bean: EvaluationBean): ResponseBody = service.addGoodsComment(url, bean)
 
-    suspend fun deleteWithParams(url: String, params: Map<String, Any?>): ResponseBody = service.scanReceipt(url, params)
+    suspend fun scanReceipt(url: String, params: Map<String, Any?>): ResponseBody = service.scanReceipt(url, params)
 
-    suspend fun postMapParams(params: Map<String, Any?>): ResponseBody = service.searchGoods(params)
+    suspend fun searchGoods(params: Map<String, Any?>): ResponseBody = service.searchGoods(params)
 
-    suspend fun fetchNoArgs(): ResponseBody = service.getBrandList()
+    suspend fun getBrandList(): ResponseBody = service.getBrandList()
 
-    suspend fun postOrderInfo(url: String, params: Map<String, Any?>): ResponseBody = service.saveReceiptHead(url, params)
+    suspend fun saveReceiptHead(url: String, params: Map<String, Any?>): ResponseBody = service.saveReceiptHead(url, params)
 
     /**
-     * This forwards to updateCartGoodsNum, not to a cancel endpoint.
+     * This forwards to updateCartGoodsNum, so every call changes the goods count in the cart.
      */
-    suspend fun cancelWithParams(url: String, params: Map<String, Any?>): ResponseBody = service.updateCartGoodsNum(url, params)
+    suspend fun updateCartGoodsNum(url: String, params: Map<String, Any?>): ResponseBody = service.updateCartGoodsNum(url, params)
 
     /**
      * The cancel bean goes to getCancelOrderDetail unchanged.
@@ -152,20 +152,20 @@ class ShopApiService2(private val service: ShopApiService) : ApiRepository() {
 
     suspend fun fetchByIdWithParams(url: String, id: Long): ResponseBody = service.getShopById(url, id)
 
-    suspend fun queryHeaderData(url: String, params: Map<String, Any?>): ResponseBody = service.getRouteList(url, params)
+    suspend fun getRouteList(url: String, params: Map<String, Any?>): ResponseBody = service.getRouteList(url, params)
 
     suspend fun getShareCode(url: String, bean: GetShareCodeBean): ResponseBody = service.getShareCode(url, bean)
 
     suspend fun changeCollection(url: String, bean: ChangeShopCollectionBean): ResponseBody = service.collectShop(url, bean)
 
-    suspend fun requestOrderCount(url: String, params: Map<String, Any?>): ResponseBody = service.getOrderReceiver(url, params)
+    suspend fun getOrderReceiver(url: String, params: Map<String, Any?>): ResponseBody = service.getOrderReceiver(url, params)
 
     /**
-     * This forwards to updateRefund, so calling it as a plain refresh also sends an update.
+     * This forwards to updateRefund, so every call sends an update.
      */
-    suspend fun refreshWithParams(url: String, params: Map<String, Any?>): ResponseBody = service.updateRefund(url, params)
+    suspend fun updateRefund(url: String, params: Map<String, Any?>): ResponseBody = service.updateRefund(url, params)
 
-    suspend fun fetchByIdAlt(url: String, id: Long): ResponseBody = service.getShopById(url, id)
+    suspend fun getShopById(url: String, id: Long): ResponseBody = service.getShopById(url, id)
 
     suspend fun changeGoodsCollection(url: String, params: Map<String, Any>): ResponseBody = service.collectGoods(url, params)
 }

@@ -160,7 +160,7 @@ class AddOrEditOrApplyInvoiceTitleViewModel @ViewModelInject constructor(
 
     fun addInvoice(map: MutableMap<String, Any?>) {
         launchGo {
-            repository.postOrderInfo(repository.getToken(), map)
+            repository.saveReceiptHead(repository.getToken(), map)
                 .parsDataNotData({ _, str ->
                     LiveDataBusPoster.postInvoiceTitleChange(true)
                     ToastUtils.showMessage(str)
@@ -399,7 +399,7 @@ class AddOrEditOrApplyInvoiceTitleViewModel @ViewModelInject constructor(
         map["headId"] = invoiceTitleBean.headId
         Logger.e("TYPE_EDIT_INVOICE_TITLE -- ")
         launchGo {
-            repository.postOrderInfo(repository.getToken(), map)
+            repository.saveReceiptHead(repository.getToken(), map)
                 .parsDataNotData({ _, str ->
                     LiveDataBusPoster.postInvoiceTitleChange(true)
                     ToastUtils.showMessage(str)
@@ -416,7 +416,7 @@ class AddOrEditOrApplyInvoiceTitleViewModel @ViewModelInject constructor(
         map["userId"] = repository.getUserId()
 
         launchGo {
-            repository.queryInvoiceList(
+            repository.findReceiptHead(
                 repository.getToken(),
                 map
             )

@@ -64,7 +64,7 @@ class FillInReturnLogisticsViewModel @ViewModelInject constructor(val repository
             }
             launchGo({
                 val body =
-                    repository.refreshWithParams(repository.getToken(), params)
+                    repository.updateRefund(repository.getToken(), params)
                 // Finishes the screen with a result and then shows the server message.
                 parsDataNotData(body, { _, message ->
                     setResultFinish()

@@ -94,7 +94,7 @@ class GoodsDetailsEvaluationViewModel @ViewModelInject constructor(private val r
         launchGo ({
             // Every selector change reloads with the same pageNum, which stays 1, so each load
             // replaces the list rather than appending to it.
-            val result = repository.queryRefundList(repository.getToken(),map)
+            val result = repository.getGoodsComments(repository.getToken(),map)
             result.parsData(EvaluationListBean::class.java,onSuccess = { errorCode, errorMsg, data ->
                 data?.content.let {
                     // A null or empty content list is posted as an empty list, so observers always
@@ -123,7 +123,7 @@ class GoodsDetailsEvaluationViewModel @ViewModelInject constructor(private val r
                 put("typeId",typeId)
             }
         launchGo ({
-            val result = repository.queryPostWithParams(repository.getToken(),map)
+            val result = repository.reportComment(repository.getToken(),map)
             // Only failures are surfaced; a successful report gives no feedback.
             result.parsDataNotData (error = { errorCode, errorMsg, _ ->
                 ToastUtils.showMessage(errorMsg)

@@ -27,7 +27,7 @@ class GoodsDetailsImageViewModel @ViewModelInject constructor(
         if (goodsId==-1L){return}
         val map = mutableMapOf<String, Any>().apply { put("goodsId", goodsId) }
         launchGo ({
-            val response = repository.fetchMapParams(map)
+            val response = repository.getGoodsDetailImages(map)
             // The list is posted as returned, so observers may receive null or an empty list.
             response.parsDataListTyped(GoodsImageBean::class.java,onSuccess = { errorCode, errorMsg, data ->
                 imageHolder.liveData.postValue(data)

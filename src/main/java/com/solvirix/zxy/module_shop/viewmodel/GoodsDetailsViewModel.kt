@@ -183,7 +183,7 @@ class GoodsDetailsViewModel @ViewModelInject constructor(val repository: ShopApi
             c["goodsNum"] = b.goodsNum
 
             launchGo({
-                val response = repository.fetchByParams(repository.token, c)
+                val response = repository.addShopCart(repository.token, c)
                 response.parsDataNotData({ code, message ->
                     LiveDataBusPoster.postShoppingCartChange(true)
                     ToastUtils.showMessage(message)
@@ -275,7 +275,7 @@ class GoodsDetailsViewModel @ViewModelInject constructor(val repository: ShopApi
         c["goodsId"] = goodsId
         c["userId"] = repository.userId
         launchGo({
-            repository.queryPostWithParams(repository.token, c)
+            repository.reportComment(repository.token, c)
                 .parsData(GoodsCollectionBean::class.java, { code, message, bean ->
                     bean?.let {
                         goodsCollection.copyBean(it)
@@ -395,7 +395,7 @@ class GoodsDetailsViewModel @ViewModelInject constructor(val repository: ShopApi
 
     fun getShopCartCount() {
         launchGo({
-            repository.fetchByPathOnly(repository.token)
+            repository.getShopCartCount(repository.token)
                 .parsDataIntResult({ code, message, data ->
                     if (data > 0) {
                         cartBadgeVisibility.set(View.VISIBLE)
@@ -427,7 +427,7 @@ class GoodsDetailsViewModel @ViewModelInject constructor(val repository: ShopApi
         c["typeId"] = goodsId
 
         launchGo({
-            repository.queryPostWithParams(repository.token, c)
+            repository.reportComment(repository.token, c)
                 .parsDataNotData({ _, _ -> })
         })
     }
@@ -484,7 +484,7 @@ class GoodsDetailsViewModel @ViewModelInject constructor(val repository: ShopApi
         c["goodsId"] = goodsId
 
         launchGo({
-            repository.fetchMapParams(c)
+            repository.getGoodsDetailImages(c)
                 .parsDataListTyped(GoodsImageBean::class.java, { code, message, data ->
                     liveDataHolder.goodsImageListLiveData.postValue(data)
                 }, { _, _, _ -> })
@@ -503,7 +503,7 @@ class GoodsDetailsViewModel @ViewModelInject constructor(val repository: ShopApi
         c["token"] = repository.token ?: ""
 
         launchGo({
-            repository.queryMapParams(c)
+            repository.getGoodsShowMessage(c)
                 .parsData(GoodsDetailsBean::class.java, { code, message, data ->
                     data?.let {
                         goodsDetails.set(data)
@@ -527,7 +527,7 @@ class GoodsDetailsViewModel @ViewModelInject constructor(val repository: ShopApi
         c["pageSize"] = pageSize
 
         launchGo({
-            repository.queryRefundList(repository.token, c).parsData(EvaluationListBean::class.java,
+            repository.getGoodsComments(repository.token, c).parsData(EvaluationListBean::class.java,
                 { code, message, data ->
                     if (data?.content.isNullOrEmpty())
                         liveDataHolder.evaluationListLiveData.postValue(mutableListOf())
@@ -552,7 +552,7 @@ class GoodsDetailsViewModel @ViewModelInject constructor(val repository: ShopApi
         c["pageSize"] = 100
 
         launchGo({
-            repository.queryRefundList(repository.token, c).parsData(EvaluationListBean::class.java,
+            repository.getGoodsComments(repository.token, c).parsData(EvaluationListBean::class.java,
                 { code, message, data ->
                     val list = if (data?.content.isNullOrEmpty())
                         mutableListOf()
@@ -588,7 +588,7 @@ class GoodsDetailsViewModel @ViewModelInject constructor(val repository: ShopApi
         val c = mutableMapOf<String, Any>()
         c["goodsId"] = goodsId
         launchGo({
-            repository.queryRefundDetail(c)
+            repository.getGoodsImages(c)
                 .parsDataListTyped(GoodsImageBean::class.java, { code, message, data ->
                     liveDataHolder.goodsImagesLiveData.postValue(data)
                     // goodsImages is replaced, not appended to, so it always mirrors the last
@@ -609,7 +609,7 @@ class GoodsDetailsViewModel @ViewModelInject constructor(val repository: ShopApi
         val c = mutableMapOf<String, Any>()
         c["goodsId"] = goodsId
         launchGo({
-            repository.queryEvaluationList(c)
+            repository.getGoodsPrice(c)
                 .parsDataListTyped(GoodsSkuBean::class.java, { code, message, data ->
                     data.forEachIndexed { index, goodsSkuBean ->
                         goodsSkuBean.isSelected = index==0
@@ -632,7 +632,7 @@ class GoodsDetailsViewModel @ViewModelInject constructor(val repository: ShopApi
         val c = mutableMapOf<String, Any>()
         c["goodsId"] = goodsId
         launchGo({
-            repository.queryEvaluationList(c)
+            repository.getGoodsPrice(c)
                 .parsDataListTyped(GoodsSkuBean::class.java, { code, message, data ->
                     val map = mutableMapOf<Int,List<GoodsSkuBean>>()
                     data.forEach {

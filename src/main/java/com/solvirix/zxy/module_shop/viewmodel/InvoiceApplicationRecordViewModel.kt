@@ -53,7 +53,7 @@ class InvoiceApplicationRecordViewModel @ViewModelInject constructor(
         launchGo {
             // postValue lets the result land off the main thread. Observers see only the newest
             // list if several arrive close together.
-            parsDataListTyped(repository.queryGetWithParams(repository.getToken(), params), InvoiceRecordBean::class.java, { code, msg,  list ->
+            parsDataListTyped(repository.listOfferReceipts(repository.getToken(), params), InvoiceRecordBean::class.java, { code, msg,  list ->
                 recordHolder.getRecords().postValue(list)
             }, { code, msg, toastMsg ->
                 if (toastMsg) ToastUtils.showMessage(msg)

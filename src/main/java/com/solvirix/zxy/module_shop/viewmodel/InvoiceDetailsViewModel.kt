@@ -174,7 +174,7 @@ class InvoiceDetailsViewModel @ViewModelInject constructor(
         map["receiptId"] = receiptId
         launchGo {
             parsDataNotData(
-                repository.queryShopList(repository.getToken(), map),
+                repository.deleteReceipt(repository.getToken(), map),
                 { code, msg ->
                     ToastUtils.showMessage("已撤销发票")
                     // Broadcasts the revoked receipt id so other screens listening on the bus can
@@ -199,7 +199,7 @@ class InvoiceDetailsViewModel @ViewModelInject constructor(
         map["codes"] = sfNumber.get()
         launchGo {
             parsData(
-                repository.queryHeaderData(repository.getToken(), map),
+                repository.getRouteList(repository.getToken(), map),
                 LogisticsRouteListBean::class.java,
                 { code, msg, Data: LogisticsRouteListBean? ->
                     if (Data != null) {
@@ -249,7 +249,7 @@ class InvoiceDetailsViewModel @ViewModelInject constructor(
         map["receiptId"] = receiptId
         launchGo {
             parsData(
-                repository.deleteWithParams(repository.getToken(), map),
+                repository.scanReceipt(repository.getToken(), map),
                 InvoiceDetailsBean::class.java,
                 { code, msg, bean: InvoiceDetailsBean? ->
                     Logger.e(bean.toString())

@@ -40,7 +40,7 @@ class InvoiceTitleListViewModel @ViewModelInject constructor(
         // A failed request keeps the previous list and shows msg only when the failure callback
         // asks for it.
         launchGo {
-            parsDataListTyped(repository.queryInvoiceList(repository.getToken(), params), InvoiceTitleBean::class.java, { code, msg,  list ->
+            parsDataListTyped(repository.findReceiptHead(repository.getToken(), params), InvoiceTitleBean::class.java, { code, msg,  list ->
                 titleHolder.getTitles().postValue(list)
             }, { code, msg, toastMsg ->
                 if (toastMsg) ToastUtils.showMessage(msg)

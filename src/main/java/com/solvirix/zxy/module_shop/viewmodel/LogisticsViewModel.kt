@@ -49,7 +49,7 @@ class LogisticsViewModel @ViewModelInject constructor(
             "codes" to trackingCode.get()
         )
         launchGo {
-            parsData(repository.queryHeaderData(repository.getToken(), params), LogisticsRouteListBean::class.java, { code, msg,  data ->
+            parsData(repository.getRouteList(repository.getToken(), params), LogisticsRouteListBean::class.java, { code, msg,  data ->
                 data?:return@parsData
                 // Only the first routeResps entry is used. A null result or an empty list leaves
                 // every field untouched.

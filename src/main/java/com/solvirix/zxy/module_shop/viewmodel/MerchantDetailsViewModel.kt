@@ -18,7 +18,7 @@ class MerchantDetailsViewModel @ViewModelInject constructor(private val reposito
 
     fun loadShopById(id: Long) {
         launchGo({
-            val data = repository.fetchByIdAlt(repository.getToken(), id)
+            val data = repository.getShopById(repository.getToken(), id)
             parsData(data, ShopInfoBean::class.java, { _, _, bean ->
                 shopInfo.set(bean)
                 shopName.set(bean?.mallShop?.shopName ?: "")

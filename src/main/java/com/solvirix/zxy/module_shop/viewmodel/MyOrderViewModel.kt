@@ -118,7 +118,7 @@ class MyOrderViewModel @ViewModelInject constructor(
         // userId is the only query parameter. The token goes as a separate argument.
 
         launchGo {
-            repository.fetchByIdWithPath(repository.getToken(), repository.getUserId()).parsData(
+            repository.getOrderAllCount(repository.getToken(), repository.getUserId()).parsData(
                 StatusNumBean::class.java,
                 onSuccess = { _, _, bean: StatusNumBean? ->
                     if (bean != null) {

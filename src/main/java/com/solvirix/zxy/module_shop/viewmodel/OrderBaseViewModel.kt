@@ -189,7 +189,7 @@ abstract class OrderBaseViewModel(val repository: ShopApiService2) : ToolbarView
         arrayMap["orderId"] = bean.orderDetailList!![0].orderId
 
         launchGo({
-            val result = repository.queryOrderDetail(repository.getToken(), arrayMap)
+            val result = repository.cancelRefund(repository.getToken(), arrayMap)
             result.parsDataNotData({ _, hint ->
                 dismissLoading()
                 ToastUtils.showMessage(hint)
@@ -285,7 +285,7 @@ abstract class OrderBaseViewModel(val repository: ShopApiService2) : ToolbarView
         arrayMap["orderDetailIds"] = list_id
 
         launchGo({
-            val result = repository.fetchShopWithParams(repository.getToken(), arrayMap)
+            val result = repository.getOrderGoods(repository.getToken(), arrayMap)
             result.parsDataNotData({ _, hint ->
                 markStateChanged()
                 // Status 4 is posted only for the wallet variant. Otherwise the change is
@@ -347,7 +347,7 @@ abstract class OrderBaseViewModel(val repository: ShopApiService2) : ToolbarView
         map["receiverId"] = address.receiverId
 
         launchGo({
-            val result = repository.requestOrderCount(repository.getToken(), map)
+            val result = repository.getOrderReceiver(repository.getToken(), map)
             result.parsDataNotData({ _, hint ->
                 ToastUtils.showMessage(hint)
                 // On success, the display fields are refreshed from the chosen address. Null
@@ -372,7 +372,7 @@ abstract class OrderBaseViewModel(val repository: ShopApiService2) : ToolbarView
         arrayMap["orderId"] = bean.orderDetailList!![0].orderId
 
         launchGo({
-            val result = repository.queryOrderSummary(repository.getToken(), arrayMap)
+            val result = repository.deleteOrderDetailById(repository.getToken(), arrayMap)
             result.parsDataNotData({ _, hint ->
                 markStateChanged()
                 ToastUtils.showMessage(hint)
@@ -424,7 +424,7 @@ abstract class OrderBaseViewModel(val repository: ShopApiService2) : ToolbarView
      */
     fun getPayTokenBySubmitBean(type: String, amount: Double, submitOrderBean: SubmitBean) {
         launchGo({
-            val result = repository.submitOrder(repository.getToken(), submitOrderBean)
+            val result = repository.payWithAlipay(repository.getToken(), submitOrderBean)
             result.parsData(SubmitOrderResultBean::class.java, { _, _, bean ->
                 if (bean != null) {
                     LiveDataBusPoster.postShoppingCartChange(true)

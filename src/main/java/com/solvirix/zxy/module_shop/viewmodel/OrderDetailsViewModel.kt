@@ -547,7 +547,7 @@ class OrderDetailsViewModel @ViewModelInject constructor(
         val parameterMap = LinkedHashMap<String, Any?>()
         parameterMap["orderCode"] = orderBean.get()!!.orderCode
         launchGo({
-            val result = repository.queryCouponList(repository.getToken(), parameterMap)
+            val result = repository.getAddressByOrderCode(repository.getToken(), parameterMap)
             parsData(result, AddressBean::class.java,
                 { _, _, pageData ->
                     if (null != pageData) {

@@ -94,15 +94,15 @@ class OrderElectricityDeleteViewModel@ViewModelInject constructor(val repository
         var data= mutableMapOf<String,Any>()
         data["getType"]=getType
         data["status"]=orderStatus as Any
-        // 为true时走queryLogistics接口，否则走queryPayInfo接口
+        // 为true时走getOrderMessageCount接口，否则走getMessagesByUserId接口
         var isXinHuanCha = true
 
         data["pageNum"] = pageNum
         data["pageSize"] = pageSize
         launchGo ( {
-            // isXinHuanCha is always true here, so every load goes through queryLogistics and
-            // queryPayInfo is never called.
-            var body =if (!isXinHuanCha) repository.queryPayInfo(repository.getToken(),data) else repository.queryLogistics(repository.getToken(),data)
+            // isXinHuanCha is always true here, so every load goes through getOrderMessageCount and
+            // getMessagesByUserId is never called.
+            var body =if (!isXinHuanCha) repository.getMessagesByUserId(repository.getToken(),data) else repository.getOrderMessageCount(repository.getToken(),data)
             parsData(body, ElectricityPageInfoBean::class.java, onSuccess = { _, _ , pageInfoBean ->
                 if (null != pageInfoBean && pageInfoBean.list.isNotEmpty()) {
                     // Page 1 replaces the list through refreshList; later pages go to loadMoreList
@@ -139,7 +139,7 @@ class OrderElectricityDeleteViewModel@ViewModelInject constructor(val repository
 
     fun updateMsgStatus(msgId: Long, status: Int){
         launchGo( {
-            var body = repository.fetchPagedByTime(repository.getToken(), msgId,status)
+            var body = repository.updateMessageStatus(repository.getToken(), msgId,status)
 
             parsData(body, com.solvirix.zxy.library_base.bean.OrderMallCountBean::class.java, onSuccess = { _, _, bean ->
                 pageNum = 1

@@ -94,8 +94,8 @@ class OrderElectricityViewModel @ViewModelInject constructor(
         val getType = atHold.electricityOrderType
         val map = mutableMapOf<String, Any?>()
         map["getType"] = getType
-        // Maps the tab index to the request: true queries queryLogistics, false queries
-        // queryPayInfo.
+        // Maps the tab index to the request: true queries getOrderMessageCount, false queries
+        // getMessagesByUserId.
         val status = when (orderStatus) {
             0, 1, 2 -> {
                 map["status"] = orderStatus
@@ -118,7 +118,7 @@ class OrderElectricityViewModel @ViewModelInject constructor(
                     true
                 } else {
                     // Tab 4 with getType other than 0 or 2 adds no status and switches to
-                    // queryPayInfo.
+                    // getMessagesByUserId.
                     false
                 }
             }
@@ -131,9 +131,9 @@ class OrderElectricityViewModel @ViewModelInject constructor(
         map["pageSize"] = pageSize
         launchGo({
             val responseBody = if (status) {
-                repository.queryLogistics(repository.getToken(), map)
+                repository.getOrderMessageCount(repository.getToken(), map)
             } else {
-                repository.queryPayInfo(repository.getToken(), map)
+                repository.getMessagesByUserId(repository.getToken(), map)
             }
             responseBody.parsData(ElectricityPageInfoBean::class.java, { _, _, bean ->
                 if (bean != null && bean.list.isNotEmpty()) {
@@ -202,7 +202,7 @@ class OrderElectricityViewModel @ViewModelInject constructor(
      */
     fun updateMsgStatus(time: Long, page: Int) {
         launchGo({
-            val responseBody = repository.fetchPagedByTime(repository.getToken(), time, page)
+            val responseBody = repository.updateMessageStatus(repository.getToken(), time, page)
             responseBody.parsData(OrderMallCountBean::class.java, { _, _, _ ->
                 pageNum = 1
                 getOrderByStatus()

@@ -98,7 +98,7 @@ class OrderManageViewModel @ViewModelInject constructor(
 
     fun loadOrderAllCount() {
         launchGo({
-            val resp = repository.fetchByIdWithPath(
+            val resp = repository.getOrderAllCount(
                 repository.getToken(),
                 repository.getUserId()
             )
@@ -160,7 +160,7 @@ class OrderManageViewModel @ViewModelInject constructor(
      */
     fun markOrderRead() {
         launchGo({
-            val resp = repository.requestByPath(repository.getToken())
+            val resp = repository.readElectricityOrder(repository.getToken())
             // Only success fires readOrderEvent. Failures are not handled here.
             parsDataNotData(resp, { _, _ ->
                 actionEvents.readOrderEvent.postValue(true)

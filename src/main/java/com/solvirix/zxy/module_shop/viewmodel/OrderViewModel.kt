@@ -77,7 +77,7 @@ class OrderViewModel @ViewModelInject constructor(repository: ShopApiService2) :
 
         launchGo({
             Log.e("order","launchGo11111---orderStatus=${orderStatus}")
-            val repoResponse = repository.queryCartList(repository.getToken(), param)
+            val repoResponse = repository.getShopCart(repository.getToken(), param)
             parsData(repoResponse, OrderManageBean::class.java, { _, _, data ->
                 val list = data?.content
                 if (data != null && list != null) {

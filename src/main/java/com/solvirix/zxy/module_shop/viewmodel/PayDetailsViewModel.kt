@@ -42,7 +42,7 @@ class PayDetailsViewModel @ViewModelInject constructor(private val repository: S
         param["targetId"] = messageBean.targetId ?: ""
         launchGo({
             val response =
-                repository.updateWithParams(
+                repository.getNewsNotifyInfo(
                     repository.getToken(),
                     param
                 )

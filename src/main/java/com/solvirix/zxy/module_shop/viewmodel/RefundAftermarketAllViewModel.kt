@@ -83,7 +83,7 @@ class RefundAftermarketAllViewModel @ViewModelInject constructor(
         // Only the first detail row's orderId is sent, together with the order code.
         params["orderId"] = bean.orderDetailList!![0].orderId
         launchGo({
-            val response = repository.queryOrderDetail(repository.getToken(), params)
+            val response = repository.cancelRefund(repository.getToken(), params)
             parsDataNotData(response, { entity, msg ->
                 showEmptyView()
                 ToastUtils.showMessage(msg)
@@ -102,7 +102,7 @@ class RefundAftermarketAllViewModel @ViewModelInject constructor(
         params["orderCode"] = bean.orderCode
         params["orderId"] = bean.orderDetailList!![0].orderId
         launchGo({
-            val response = repository.queryOrderSummary(repository.getToken(), params)
+            val response = repository.deleteOrderDetailById(repository.getToken(), params)
             parsDataNotData(response, { entity, msg ->
                 showEmptyView()
                 ToastUtils.showMessage(msg)
@@ -126,7 +126,7 @@ class RefundAftermarketAllViewModel @ViewModelInject constructor(
         params["pageNum"] = currentPage
         params["pageSize"] = pageSize
         launchGo({
-            val response = repository.queryCartList(repository.getToken(), params)
+            val response = repository.getShopCart(repository.getToken(), params)
             parsData(response, OrderManageBean::class.java, { entity, msg, bean ->
                 if (bean != null && bean?.content != null) {
                     // Page 1 replaces the list through refreshData, and any later page is appended

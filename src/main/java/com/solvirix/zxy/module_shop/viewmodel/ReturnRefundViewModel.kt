@@ -134,7 +134,7 @@ class ReturnRefundViewModel @ViewModelInject constructor(private val repository:
             map["refundCode"] = refundCode
             launchGo({
 
-                var response = repository.refreshWithParams(repository.getToken(), map)
+                var response = repository.updateRefund(repository.getToken(), map)
                 parsDataNotData(response, { code, msg ->
                     setResultFinish()
                     ToastUtils.showMessage(msg)

@@ -149,7 +149,7 @@ class SearchOrderViewModel @ViewModelInject constructor(repository: ShopApiServi
         launchGo(
             block = {
                 parsData(
-                    repository.queryCartList(repository.getStreet(), mapParams),
+                    repository.getShopCart(repository.getStreet(), mapParams),
                     OrderManageBean::class.java,
                     { code, message, data ->
 
@@ -210,7 +210,7 @@ class SearchOrderViewModel @ViewModelInject constructor(repository: ShopApiServi
         launchGo(
             block = {
                 parsData(
-                    repository.queryLogistics(
+                    repository.getOrderMessageCount(
                         repository.getStreet(),
                         mutableMapOf<String, Any>().apply {
                             this["getType"] = 0
@@ -275,7 +275,7 @@ class SearchOrderViewModel @ViewModelInject constructor(repository: ShopApiServi
             block = {
 
                 parsData(
-                    repository.fetchPagedByTime(repository.getStreet(), deleBean.id, status),
+                    repository.updateMessageStatus(repository.getStreet(), deleBean.id, status),
                     OrderMallCountBean::class.java,
                     { code, message, data ->
                         pageNum = 1

@@ -180,7 +180,7 @@ class SearchViewModel @ViewModelInject constructor(
         // Only the first page of up to 100 items is fetched; no later pages are requested.
         map["pageSize"] = 100
         launchGo({
-            repository.postMapParams(map)
+            repository.searchGoods(map)
                 .parsData(SearchGoodsBean::class.java,  {_,_, data->
                     data?.let{
                         // An empty or null content list counts as no result and is not posted, so

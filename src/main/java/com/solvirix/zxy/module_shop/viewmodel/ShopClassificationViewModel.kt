@@ -99,7 +99,7 @@ class ShopClassificationViewModel @ViewModelInject constructor(
                 requestValues["brandId"] = brandId
             }
             requestValues["pageSize"] = 20
-            var bean = repository.submitMapParams(requestValues)
+            var bean = repository.getGoodsList(requestValues)
             bean.parsDataListTyped(MallInfoListBean::class.java, { code, message, data ->
                 mallInfoAdapter.setData(data)
             }, { code, message, success ->
@@ -113,7 +113,7 @@ class ShopClassificationViewModel @ViewModelInject constructor(
      */
     fun loadProductSortAll() {
         launchGo({
-            var bean = repository.fetchDefault()
+            var bean = repository.getCategoryDetailList()
             bean.parsDataListTyped(ProductSortAllbean::class.java, { code, message, data ->
                 val list = mutableListOf<ProductSortBean>()
                 data.forEach {
@@ -147,7 +147,7 @@ class ShopClassificationViewModel @ViewModelInject constructor(
      */
     fun loadShopCartCount() {
         launchGo({
-            val bean = repository.fetchByPathOnly(repository.getToken())
+            val bean = repository.getShopCartCount(repository.getToken())
             bean.parsDataIntResult({ code, message, data ->
                 if (data > 0) {
                     hasCart.set(true)
@@ -170,7 +170,7 @@ class ShopClassificationViewModel @ViewModelInject constructor(
      */
     fun loadStoreSortAll() {
         launchGo({
-            var bean = repository.fetchNoArgs()
+            var bean = repository.getBrandList()
             bean.parsDataListTyped(BrandListBean::class.java, { code, message, data ->
                 val list = mutableListOf<BrandAllListBean>()
                 data.forEach {

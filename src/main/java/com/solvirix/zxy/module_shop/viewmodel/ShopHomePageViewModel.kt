@@ -125,7 +125,7 @@ class ShopHomePageViewModel @ViewModelInject constructor(private val repository:
      */
     fun loadShopById(showLoading: Boolean = false) {
         launchGo({
-            val data = repository.fetchByIdAlt(repository.getToken(), goodsId)
+            val data = repository.getShopById(repository.getToken(), goodsId)
             parsData(data, ShopInfoBean::class.java, { code, msg, shopInfoBean ->
                 shopInfo = shopInfoBean
                 //设置店铺的信息
@@ -149,7 +149,7 @@ class ShopHomePageViewModel @ViewModelInject constructor(private val repository:
      */
     fun loadShopCartCount() {
         launchGo({
-            val data = repository.fetchByPathOnly(repository.getToken())
+            val data = repository.getShopCartCount(repository.getToken())
             parsDataIntResult(data, { resultCode, msg, data ->
                 if (data > 0) {
                     //当数量大于0时才显示
@@ -175,7 +175,7 @@ class ShopHomePageViewModel @ViewModelInject constructor(private val repository:
      */
     fun loadShopInfoById() {
         launchGo({
-            val data = repository.fetchByIdAndType(repository.getToken(), goodsId)
+            val data = repository.getShopScore(repository.getToken(), goodsId)
             parsData(data, ShopInfo2Bean::class.java, { code, msg, shopInfo2Bean ->
                 //设置店铺的信息
                 shopInfo2Bean?.let {

@@ -64,7 +64,7 @@ class ShopSecondaryViewModel @ViewModelInject constructor(val repository: ShopAp
     fun getShopCartCount() {
         launchGo({
             val path = repository.getToken()
-            val body = repository.fetchByPathOnly(path)
+            val body = repository.getShopCartCount(path)
             // A count above 99 shows "99+", and zero or less hides the badge. For example, 5 shows
             // "5" and 150 shows "99+".
             parsDataIntResult(body, { original, _, t ->
@@ -87,7 +87,7 @@ class ShopSecondaryViewModel @ViewModelInject constructor(val repository: ShopAp
     // 商城大类 请求
     fun getProductSortAll() {
         launchGo({
-            val body = repository.fetchDefault()
+            val body = repository.getCategoryDetailList()
             parsDataListTyped(body, ProductSortAllbean::class.java, { original, _, t ->
 
                 val arrayList = arrayListOf<ProductSortBean>()
@@ -107,7 +107,7 @@ class ShopSecondaryViewModel @ViewModelInject constructor(val repository: ShopAp
     // 商城品类 请求
     fun getStoreSortAll() {
         launchGo({
-            val body = repository.fetchNoArgs()
+            val body = repository.getBrandList()
             parsDataListTyped(body, BrandListBean::class.java, { original, _, t ->
                 val arrayList = arrayListOf<BrandAllListBean>()
                 for (itme in t){
@@ -141,7 +141,7 @@ class ShopSecondaryViewModel @ViewModelInject constructor(val repository: ShopAp
                     map["brandId"] = brandId
                 }
                 map["pageSize"] = 20
-                val body = repository.submitMapParams(map)
+                val body = repository.getGoodsList(map)
                 parsDataListTyped(body,MallInfoListBean::class.java,{ original, _, t ->
                     mallInfoAdapter.setData(t)
                 },GoodsAllErrorHandler)

@@ -211,7 +211,7 @@ class ShoppingCartViewModel @ViewModelInject constructor(
         // observer can apply the new quantity.
         launchGo(
             {
-                repository.cancelWithParams(repository.getToken(), map)
+                repository.updateCartGoodsNum(repository.getToken(), map)
                     .parsDataNotData { code, msg ->
                         liveDataBundle.mapValueLiveData.value = mapValue
                     }
