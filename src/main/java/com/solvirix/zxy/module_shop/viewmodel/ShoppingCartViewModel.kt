@@ -190,7 +190,7 @@ class ShoppingCartViewModel @ViewModelInject constructor(
         val map = linkedMapOf<String, Any>()
         map["userId"] = repository.getUserId()
         launchGo {
-            repository.queryOrderPage(url = repository.getToken(), params = map)
+            repository.getShopCart(url = repository.getToken(), params = map)
                 .parsDataListTyped(GoodsShoppingCartListBean::class.java,
                     onSuccess = { code, msg, list ->
                         val filtered = filterShopCarts(list)
