@@ -155,7 +155,7 @@ class MineViewModel @ViewModelInject constructor(val repository: AppApiRepositor
     private fun refreshBalance() {
         // The per-account shown flag decides between the real balance and the mask. When logged
         // out, the balance resets to ¥0.00 instead of showing the cached walletDetails.
-        if (repository.hasPhone(repository.getDistrict())) {
+        if (repository.hasPhone(repository.getPhone())) {
             isLogin(
                 loginFinish = {
                     balance.set("¥0.00")
@@ -178,8 +178,8 @@ class MineViewModel @ViewModelInject constructor(val repository: AppApiRepositor
         override fun accept(t: View) {
             //把余额是否展示的记录往相反方向改变
             repository.setPhoneVerified(
-                repository.getDistrict(),
-                !repository.hasPhone(repository.getDistrict())
+                repository.getPhone(),
+                !repository.hasPhone(repository.getPhone())
             )
             //刷新余额
             refreshAvatarAndBalance()
@@ -587,7 +587,7 @@ class MineViewModel @ViewModelInject constructor(val repository: AppApiRepositor
     private fun refreshAvatarAndBalance() {
         //头像
         avatar.set(
-            if (repository.hasPhone(repository.getDistrict())) R.drawable.wallet_ic_mainpage_avatar_login.getDrawableById() else R.drawable.wallet_ic_mainpage_avatar_undisplayed.getDrawableById()
+            if (repository.hasPhone(repository.getPhone())) R.drawable.wallet_ic_mainpage_avatar_login.getDrawableById() else R.drawable.wallet_ic_mainpage_avatar_undisplayed.getDrawableById()
         )
 
         //余额

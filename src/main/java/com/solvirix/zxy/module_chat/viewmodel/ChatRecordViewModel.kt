@@ -169,10 +169,10 @@ class ChatRecordViewModel @ViewModelInject constructor(
             title.set(repository.userName)
             // Cities longer than 5 display units fall back to the nickname cut at 4, so the label
             // stays short either way.
-            if (TextHelper.getDisplayLength(repository.getCity()) > 5) {
+            if (TextHelper.getDisplayLength(repository.getUserName()) > 5) {
                 nickname.set(repository.getDefaultUser()?.getEllipsisNickName(4))
             } else {
-                nickname.set(repository.getCity())
+                nickname.set(repository.getUserName())
             }
         }
     }

@@ -139,8 +139,8 @@ class SearchOrderViewModel @ViewModelInject constructor(repository: ShopApiServi
         // even if the request fails.
         repository.setOrderKeyword(content)
         val  mapParams = mutableMapOf<String,Any>()
-        // The userId parameter is filled from repository.getTimestamp().
-        mapParams["userId"] = repository.getTimestamp()
+        // The userId parameter is filled from repository.getUserId().
+        mapParams["userId"] = repository.getUserId()
         mapParams["orderStatus"] = "全部"
         mapParams["keyWords"] =  content
         mapParams["pageNum"] = pageNum
@@ -149,7 +149,7 @@ class SearchOrderViewModel @ViewModelInject constructor(repository: ShopApiServi
         launchGo(
             block = {
                 parsData(
-                    repository.getShopCart(repository.getStreet(), mapParams),
+                    repository.getShopCart(repository.getToken(), mapParams),
                     OrderManageBean::class.java,
                     { code, message, data ->
 
@@ -211,7 +211,7 @@ class SearchOrderViewModel @ViewModelInject constructor(repository: ShopApiServi
             block = {
                 parsData(
                     repository.getOrderMessageCount(
-                        repository.getStreet(),
+                        repository.getToken(),
                         mutableMapOf<String, Any>().apply {
                             this["getType"] = 0
                             this["status"] = 0
@@ -275,7 +275,7 @@ class SearchOrderViewModel @ViewModelInject constructor(repository: ShopApiServi
             block = {
 
                 parsData(
-                    repository.updateMessageStatus(repository.getStreet(), deleBean.id, status),
+                    repository.updateMessageStatus(repository.getToken(), deleBean.id, status),
                     OrderMallCountBean::class.java,
                     { code, message, data ->
                         pageNum = 1
@@ -297,7 +297,7 @@ class SearchOrderViewModel @ViewModelInject constructor(repository: ShopApiServi
     override fun payOrder(type: String, orderBean: OrderManageItemBean) {
         // userId is set on the bean before the submit object is built from it, so the submit
         // carries this value.
-        orderBean.userId = repository.getTimestamp()
+        orderBean.userId = repository.getUserId()
         val orderSubmit = OrderSubmitBuilder.instance.createOrderSubmit(
             orderBean,
             address, type

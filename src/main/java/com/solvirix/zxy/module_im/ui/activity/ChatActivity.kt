@@ -279,7 +279,7 @@ class ChatActivity : Hilt_ChatActivity<ImActivityChatBinding, ChatViewModel>() {
         if (rv.itemDecorationCount == 0) {
             DividerFactory.create(1.toDouble(), getColor(R.color.Transparent)).build(rv).apply { rv.addItemDecoration(this) }
         }
-        chatAdapter = ChatAdapter(mViewModel.repository.getLanguage())
+        chatAdapter = ChatAdapter(mViewModel.repository.getHeadPhoto())
         chatAdapter?.listener = (object : ChatAdapter.ChatListener {
             override fun onMarkRead(id: Long) {
                 mViewModel.repository.updateMessageStatus(id, TimeFormatUtil.formatTime(chatUserId))
