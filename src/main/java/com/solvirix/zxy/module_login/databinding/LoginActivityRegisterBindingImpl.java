@@ -448,7 +448,7 @@ public  class LoginActivityRegisterBindingImpl extends LoginActivityRegisterBind
         BindingCommand<String> passwordTextChanged;
         int strengthMediumVisibility;
         boolean codeButtonEnabled;
-        int titleColor3;
+        int codeButtonTextColor;
         String password;
         BindingCommand<View> privacyPolicyClick;
         BindingCommand<View> registerClick;
@@ -478,7 +478,7 @@ public  class LoginActivityRegisterBindingImpl extends LoginActivityRegisterBind
             if ((dirtyFlags & 0x18001L) != 0L) {
                 ObservableInt observableInt;
                 if (viewModel != null) {
-                    observableInt = viewModel.getTitleColor3();
+                    observableInt = viewModel.getCodeButtonTextColor();
                 } else {
                     observableInt = null;
                 }
@@ -486,12 +486,12 @@ public  class LoginActivityRegisterBindingImpl extends LoginActivityRegisterBind
                 // observable from a previous view model is dropped rather than left firing.
                 updateRegistration(0, observableInt);
                 if (observableInt != null) {
-                    titleColor3 = observableInt.get();
+                    codeButtonTextColor = observableInt.get();
                 } else {
-                    titleColor3 = 0;
+                    codeButtonTextColor = 0;
                 }
             } else {
-                titleColor3 = 0;
+                codeButtonTextColor = 0;
             }
             // Commands are plain getters, not observables, so they are re-read only on a
             // view-model change or a full rebind (0x18000), never on a single-field bit.
@@ -745,7 +745,7 @@ public  class LoginActivityRegisterBindingImpl extends LoginActivityRegisterBind
             togglePasswordClick = null;
             emailTextChanged = null;
             codeButtonText = null;
-            titleColor3 = 0;
+            codeButtonTextColor = 0;
             emailClearVisibility = 0;
             strengthStrongVisibility = 0;
             strengthMediumVisibility = 0;
@@ -822,7 +822,7 @@ public  class LoginActivityRegisterBindingImpl extends LoginActivityRegisterBind
             this.tvRegister.setVisibility(emailClearVisibility);
         }
         if ((dirtyFlags & 0x18001L) != 0L) {
-            this.tvLogin.setTextColor(titleColor3);
+            this.tvLogin.setTextColor(codeButtonTextColor);
         }
         if ((dirtyFlags & 0x18004L) != 0L) {
             TextViewBindingAdapter.setText(this.tvLogin, codeButtonText);

@@ -33,7 +33,7 @@ class RegisterViewModelNew @ViewModelInject constructor(private val repository: 
     val password = ObservableField<String>("")
     val confirmCode = ObservableField<String>("")
 
-    val titleColor3 = ObservableInt(getColor(R.color.Gray_666666))
+    val codeButtonTextColor = ObservableInt(getColor(R.color.Gray_666666))
     val codeButtonText = ObservableField<String>(getStringById(R.string.login_get_verification_code))
     val codeButtonEnabled = ObservableBoolean(true)
     var toggleIcon = ObservableField<Drawable>(getDrawable(R.mipmap.login_toggle_turn_off))
@@ -80,7 +80,7 @@ class RegisterViewModelNew @ViewModelInject constructor(private val repository: 
         phoneClearVisibility.set(if (text.isEmpty()) View.INVISIBLE else View.VISIBLE)
         // The title turns blue only at exactly 11 characters. The length check here is what
         // counts, not any format rule, so 12 characters turn it gray again.
-        titleColor3.set(
+        codeButtonTextColor.set(
             getColor(
                 if (text.isNotEmpty() && text.length == 11) R.color.Blue_51A7FF else R.color.Gray_666666
             )
@@ -90,7 +90,7 @@ class RegisterViewModelNew @ViewModelInject constructor(private val repository: 
         emailClearVisibility.set(if (text.isEmpty()) View.INVISIBLE else View.VISIBLE)
         // Unlike the phone handler, any non-empty email text turns the title blue, with no format
         // check.
-        titleColor3.set(
+        codeButtonTextColor.set(
             getColor(
                 if (text.isNotEmpty()) R.color.Blue_51A7FF else R.color.Gray_666666
             )
@@ -190,7 +190,7 @@ class RegisterViewModelNew @ViewModelInject constructor(private val repository: 
      * does not tick the count down, and resetCodeButton restores the enabled state.
      */
     fun showCountdown() {
-        titleColor3.set(getColorById(R.color.Gray_666666))
+        codeButtonTextColor.set(getColorById(R.color.Gray_666666))
         codeButtonText.set(getStringFormat(R.string.login_recapture, "60"))
         codeButtonEnabled.set(false)
     }
@@ -259,7 +259,7 @@ class RegisterViewModelNew @ViewModelInject constructor(private val repository: 
     }
 
     fun resetCodeButton() {
-        titleColor3.set(getColorById(R.color.Blue_5181FF))
+        codeButtonTextColor.set(getColorById(R.color.Blue_5181FF))
         codeButtonText.set(getStringById(R.string.login_get_verification_code))
         codeButtonEnabled.set(true)
     }
