@@ -67,7 +67,7 @@ class RegisterViewModelNew @ViewModelInject constructor(private val repository: 
 
     }
 
-    val uiEvents2 = UiEvents()
+    val uiEvents = UiEvents()
 
     init {
         // The initial title matches the personal branch of updateTitle, which fits the default
@@ -106,10 +106,10 @@ class RegisterViewModelNew @ViewModelInject constructor(private val repository: 
         // passwordHidden is flipped only after the event is posted, so the branch reads the old
         // state. When the field was hidden, it posts true (visible) and shows the off icon.
         if (passwordHidden) {
-            uiEvents2.passwordVisible.postValue(true)
+            uiEvents.passwordVisible.postValue(true)
             toggleIcon.set(getDrawable(R.mipmap.login_toggle_turn_off))
         } else {
-            uiEvents2.passwordVisible.postValue(false)
+            uiEvents.passwordVisible.postValue(false)
             toggleIcon.set(getDrawable(R.mipmap.login_toggle_turn_on))
         }
         // This runs on every click, so the flag and the icon alternate in step. A second click
@@ -144,7 +144,7 @@ class RegisterViewModelNew @ViewModelInject constructor(private val repository: 
      * only the command sets it here.
      */
     val registerClick = BindingCommand(BindingAction<View> {
-        uiEvents2.loading.postValue(true)
+        uiEvents.loading.postValue(true)
         submitRegister()
     })
 
@@ -281,7 +281,7 @@ class RegisterViewModelNew @ViewModelInject constructor(private val repository: 
             parsDataStringResult(
                 response,
                 success = { code, msg, data ->
-                        uiEvents2.codeSent.postValue(true)
+                        uiEvents.codeSent.postValue(true)
                         ToastUtils.showMessage(getStringById(R.string.login_send_code_success))
                     },
                 error = { code, smg, isShowToast ->
@@ -306,7 +306,7 @@ class RegisterViewModelNew @ViewModelInject constructor(private val repository: 
             parsDataStringResult(
                 response,
                 success = { code, msg, data ->
-                        uiEvents2.codeSent.postValue(true)
+                        uiEvents.codeSent.postValue(true)
                         ToastUtils.showMessage(getStringById(R.string.login_send_code_success))
                     },
                 error = { code, smg, isShowToast ->
@@ -345,7 +345,7 @@ class RegisterViewModelNew @ViewModelInject constructor(private val repository: 
                 response, UserInfoBean::class.java,
                 onSuccess = { code, msg, data ->
                         ToastUtils.showMessage(getStringById(R.string.login_register_success))
-                        uiEvents2.registerDone.value = true
+                        uiEvents.registerDone.value = true
                     },
                 onError = { code, smg, isShowToast ->
                         if (isShowToast) {
@@ -373,7 +373,7 @@ class RegisterViewModelNew @ViewModelInject constructor(private val repository: 
                 response, UserInfoBean::class.java,
                 onSuccess = { code, msg, data ->
                         ToastUtils.showMessage(getStringById(R.string.login_register_success))
-                        uiEvents2.registerDone.value = true
+                        uiEvents.registerDone.value = true
                     },
                 onError = { code, smg, isShowToast ->
                         if (isShowToast) {

@@ -72,13 +72,13 @@ class RegisterActivity : Hilt_RegisterActivity<LoginActivityRegisterBinding, Reg
     override fun observeViewModel() {
         super.observeViewModel()
         viewModel.let {
-            it.uiEvents2.codeSent.observe(this, { startCountDown() })
-            it.uiEvents2.passwordVisible.observe(this, { isVisible ->
+            it.uiEvents.codeSent.observe(this, { startCountDown() })
+            it.uiEvents.passwordVisible.observe(this, { isVisible ->
                 KeyboardUtils.setPasswordVisible(binding.passwordEdit, isVisible)
             })
             // The dismiss event carries no needed value; it only closes the loading indicator.
-            it.uiEvents2.loading.observe(this, { _ -> it.dismissLoading() })
-            it.uiEvents2.registerDone.observe(this, { KeyboardUtils.hideKeyboard(this) })
+            it.uiEvents.loading.observe(this, { _ -> it.dismissLoading() })
+            it.uiEvents.registerDone.observe(this, { KeyboardUtils.hideKeyboard(this) })
 
             // The account type is set before the title update so the title matches the value read
             // in initData.
