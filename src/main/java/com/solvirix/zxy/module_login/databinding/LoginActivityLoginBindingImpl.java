@@ -612,7 +612,7 @@ public class LoginActivityLoginBindingImpl extends LoginActivityLoginBinding {
 
                     if (viewModel != null) {
                         // read viewModel.getTitle()
-                        viewModelTitle = viewModel.getTitle3();
+                        viewModelTitle = viewModel.getSwitchLoginText();
                     }
                     updateRegistration(4, viewModelTitle);
 

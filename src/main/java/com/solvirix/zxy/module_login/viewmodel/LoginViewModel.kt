@@ -44,7 +44,7 @@ class LoginViewModel @ViewModelInject constructor(
     val phone = ObservableField("")
     val password = ObservableField("")
     val code = ObservableField("")
-    val title3 = ObservableField<String>("企业账号登录")
+    val switchLoginText = ObservableField<String>("企业账号登录")
 
     val codeText = ObservableField(getStringById(R.string.login_get_verification_code))
     val codeTextColor = ObservableInt(getColor(R.color.Blue_51A7FF))
@@ -388,10 +388,10 @@ class LoginViewModel @ViewModelInject constructor(
     fun refreshTitleByType() {
         if (loginType != 2000) {
             enterpriseFlag.set(false)
-            title3.set("个人账号登录")
+            switchLoginText.set("个人账号登录")
         } else {
             enterpriseFlag.set(true)
-            title3.set("企业账号登录")
+            switchLoginText.set("企业账号登录")
         }
 
     }
