@@ -366,12 +366,12 @@ object DateUtils {
     fun parseDate(str: String, dateFormat: String): Date {
         val sdf = SimpleDateFormat(dateFormat)
         // Starts as the current time, which is also the value returned when parsing fails.
-        var nowTime = Date()
+        var date = Date()
         try {
-            nowTime = sdf.parse(str)!!
+            date = sdf.parse(str)!!
         } catch (ex: ParseException) {
         }
-        return nowTime
+        return date
     }
 
     /**
@@ -396,9 +396,9 @@ object DateUtils {
         try {
             // The two ends may use different patterns. An end that is not after the start, or a
             // parse failure, returns an empty string.
-            val nowTime2 = finishSdf.parse(endTime)!!.time
-            val nowTime = startSdf.parse(startTime)!!.time
-            val diff = nowTime2 - nowTime
+            val endTimeMillis = finishSdf.parse(endTime)!!.time
+            val startTimeMillis = startSdf.parse(startTime)!!.time
+            val diff = endTimeMillis - startTimeMillis
             if (diff > 0) {
                 val hour = diff / h
                 val minute = (diff - hour * h) / m
@@ -471,18 +471,18 @@ object DateUtils {
     ): Long {
         val startSdf = SimpleDateFormat(startFormat)
         val finishSdf = SimpleDateFormat(finishFormat)
-        val finishTime2: Long
+        val endTimeMillis: Long
         val startTimeMillis: Long
         // Either parse failing returns 0, which looks the same as a zero-length span. When the end
         // is earlier, the difference is negative and not clamped.
         try {
-            finishTime2 = finishSdf.parse(endTime)!!.time
+            endTimeMillis = finishSdf.parse(endTime)!!.time
             startTimeMillis = startSdf.parse(startTime)!!.time
         } catch (e: ParseException) {
             e.printStackTrace()
             return 0
         }
-        return finishTime2 - startTimeMillis
+        return endTimeMillis - startTimeMillis
     }
 
     /**
@@ -631,8 +631,8 @@ object DateUtils {
         try {
             val sdf = SimpleDateFormat(dateFormat)
             val date = sdf.parse(time)!!
-            val sdf2 = SimpleDateFormat("HH")
-            val ho = sdf2.format(date)
+            val hourSdf = SimpleDateFormat("HH")
+            val ho = hourSdf.format(date)
             val hour = ho.toInt()
             // The ranges share their boundary hours, so the first matching branch wins. Hour 6
             // gives 凌晨, 12 gives 上午, 13 gives 中午 and 18 gives 下午. Hour 24 never comes from the
