@@ -500,23 +500,23 @@ public class PartakeActivityMerchantCheckininFormationBindingImpl extends Partak
         }
     };
     /**
-     * Copies editField08 text into viewModel.idNumber2. The edit is dropped when the view model or
+     * Copies editField08 text into viewModel.idCardNumber. The edit is dropped when the view model or
      * the field is null.
      */
     public androidx.databinding.InverseBindingListener inverseListener10 = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.idNumber2
-            //         is viewModel.idNumber2.set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.idCardNumber
+            //         is viewModel.idCardNumber.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editField08);
-            // viewModel.idNumber2
-            androidx.databinding.ObservableField<java.lang.String> viewModelIdNumber2 = null;
+            // viewModel.idCardNumber
+            androidx.databinding.ObservableField<java.lang.String> viewModelIdCardNumber = null;
             // viewModel
             com.solvirix.zxy.module_partake.viewmodel.certification.MerchantsCheckinInformationViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.idNumber2 != null
-            boolean viewModelIdNumber2JavaLangObjectNull = false;
+            // viewModel.idCardNumber != null
+            boolean viewModelIdCardNumberJavaLangObjectNull = false;
 
 
 
@@ -526,15 +526,15 @@ public class PartakeActivityMerchantCheckininFormationBindingImpl extends Partak
 
 
 
-                viewModelIdNumber2 = viewModel.getIdNumber2();
+                viewModelIdCardNumber = viewModel.getIdCardNumber();
 
-                viewModelIdNumber2JavaLangObjectNull = (viewModelIdNumber2) != (null);
-                if (viewModelIdNumber2JavaLangObjectNull) {
-
-
+                viewModelIdCardNumberJavaLangObjectNull = (viewModelIdCardNumber) != (null);
+                if (viewModelIdCardNumberJavaLangObjectNull) {
 
 
-                    viewModelIdNumber2.set(((java.lang.String) (callbackArg_0)));
+
+
+                    viewModelIdCardNumber.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -660,19 +660,19 @@ public class PartakeActivityMerchantCheckininFormationBindingImpl extends Partak
         }
     };
     /**
-     * Copies editField12 text into viewModel.contactName2. The edit is dropped when the view model
+     * Copies editField12 text into viewModel.idCardName. The edit is dropped when the view model
      * or the field is null.
      */
     public androidx.databinding.InverseBindingListener inverseListener14 = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.contactName2
-            //         is viewModel.contactName2.set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.idCardName
+            //         is viewModel.idCardName.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editField12);
-            // viewModel.contactName2
-            androidx.databinding.ObservableField<java.lang.String> viewModelContactName2 = null;
-            // viewModel.contactName2 != null
-            boolean viewModelContactName2JavaLangObjectNull = false;
+            // viewModel.idCardName
+            androidx.databinding.ObservableField<java.lang.String> viewModelIdCardName = null;
+            // viewModel.idCardName != null
+            boolean viewModelIdCardNameJavaLangObjectNull = false;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -686,15 +686,15 @@ public class PartakeActivityMerchantCheckininFormationBindingImpl extends Partak
 
 
 
-                viewModelContactName2 = viewModel.getContactName2();
+                viewModelIdCardName = viewModel.getIdCardName();
 
-                viewModelContactName2JavaLangObjectNull = (viewModelContactName2) != (null);
-                if (viewModelContactName2JavaLangObjectNull) {
-
-
+                viewModelIdCardNameJavaLangObjectNull = (viewModelIdCardName) != (null);
+                if (viewModelIdCardNameJavaLangObjectNull) {
 
 
-                    viewModelContactName2.set(((java.lang.String) (callbackArg_0)));
+
+
+                    viewModelIdCardName.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -1813,8 +1813,8 @@ public class PartakeActivityMerchantCheckininFormationBindingImpl extends Partak
         int viewModelShopPhotoVisibilityGet = 0;
         androidx.databinding.ObservableField<java.lang.String> viewModelRealNameLabel = null;
         java.lang.String viewModelRealNameLabelJavaLangStringViewModelRealNameLabelGet = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelIdNumber2 = null;
-        java.lang.String viewModelIdNumber2JavaLangStringViewModelIdNumber2Get = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelIdCardNumber = null;
+        java.lang.String viewModelIdCardNumberJavaLangStringViewModelIdCardNumberGet = null;
         BindingCommand<View> viewModelMapClickListener = null;
         androidx.databinding.ObservableInt viewModelBackPhotoVisibility = null;
         int viewModelBackPhotoVisibilityGet = 0;
@@ -1839,8 +1839,8 @@ public class PartakeActivityMerchantCheckininFormationBindingImpl extends Partak
         java.lang.String viewModelCompanyOrEmployedNameJavaLangStringViewModelCompanyOrEmployedNameGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTitleColor4 = null;
         java.lang.String viewModelTitleColor4JavaLangStringViewModelTitleColor4Get = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelContactName2 = null;
-        java.lang.String viewModelContactName2JavaLangStringViewModelContactName2Get = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelIdCardName = null;
+        java.lang.String viewModelIdCardNameJavaLangStringViewModelIdCardNameGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelLicenseNo = null;
         java.lang.String viewModelLicenseNoJavaLangStringViewModelLicenseNoGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelPhone = null;
@@ -2152,15 +2152,15 @@ public class PartakeActivityMerchantCheckininFormationBindingImpl extends Partak
             if ((dirtyFlags & 0x1800000010000L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.idNumber2
-                        viewModelIdNumber2 = viewModel.getIdNumber2();
+                        // read viewModel.idCardNumber
+                        viewModelIdCardNumber = viewModel.getIdCardNumber();
                     }
-                    updateRegistration(16, viewModelIdNumber2);
+                    updateRegistration(16, viewModelIdCardNumber);
 
 
-                    if (viewModelIdNumber2 != null) {
-                        // read viewModel.idNumber2.get()
-                        viewModelIdNumber2JavaLangStringViewModelIdNumber2Get = viewModelIdNumber2.get();
+                    if (viewModelIdCardNumber != null) {
+                        // read viewModel.idCardNumber.get()
+                        viewModelIdCardNumberJavaLangStringViewModelIdCardNumberGet = viewModelIdCardNumber.get();
                     }
             }
             if ((dirtyFlags & 0x1800000040000L) != 0) {
@@ -2327,15 +2327,15 @@ public class PartakeActivityMerchantCheckininFormationBindingImpl extends Partak
             if ((dirtyFlags & 0x1800020000000L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.contactName2
-                        viewModelContactName2 = viewModel.getContactName2();
+                        // read viewModel.idCardName
+                        viewModelIdCardName = viewModel.getIdCardName();
                     }
-                    updateRegistration(29, viewModelContactName2);
+                    updateRegistration(29, viewModelIdCardName);
 
 
-                    if (viewModelContactName2 != null) {
-                        // read viewModel.contactName2.get()
-                        viewModelContactName2JavaLangStringViewModelContactName2Get = viewModelContactName2.get();
+                    if (viewModelIdCardName != null) {
+                        // read viewModel.idCardName.get()
+                        viewModelIdCardNameJavaLangStringViewModelIdCardNameGet = viewModelIdCardName.get();
                     }
             }
             if ((dirtyFlags & 0x1800080000000L) != 0) {
@@ -2695,7 +2695,7 @@ public class PartakeActivityMerchantCheckininFormationBindingImpl extends Partak
         }
         if ((dirtyFlags & 0x1800000010000L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editField08, viewModelIdNumber2JavaLangStringViewModelIdNumber2Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editField08, viewModelIdCardNumberJavaLangStringViewModelIdCardNumberGet);
         }
         if ((dirtyFlags & 0x1880000000000L) != 0) {
 
@@ -2711,7 +2711,7 @@ public class PartakeActivityMerchantCheckininFormationBindingImpl extends Partak
         }
         if ((dirtyFlags & 0x1800020000000L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editField12, viewModelContactName2JavaLangStringViewModelContactName2Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editField12, viewModelIdCardNameJavaLangStringViewModelIdCardNameGet);
         }
         if ((dirtyFlags & 0x1800000000020L) != 0) {
 
@@ -2836,7 +2836,7 @@ public class PartakeActivityMerchantCheckininFormationBindingImpl extends Partak
         flag 13 (0x2000L): viewModel.certValidTo
         flag 14 (0x4000L): viewModel.shopPhotoVisibility
         flag 15 (0x8000L): viewModel.realNameLabel
-        flag 16 (0x10000L): viewModel.idNumber2
+        flag 16 (0x10000L): viewModel.idCardNumber
         flag 17 (0x20000L): includeToolbar
         flag 18 (0x40000L): viewModel.backPhotoVisibility
         flag 19 (0x80000L): viewModel.isCompanyUser
@@ -2849,7 +2849,7 @@ public class PartakeActivityMerchantCheckininFormationBindingImpl extends Partak
         flag 26 (0x4000000L): viewModel.bankAccountName
         flag 27 (0x8000000L): viewModel.companyOrEmployedName
         flag 28 (0x10000000L): viewModel.titleColor4
-        flag 29 (0x20000000L): viewModel.contactName2
+        flag 29 (0x20000000L): viewModel.idCardName
         flag 30 (0x40000000L): merchantsTitleLayout
         flag 31 (0x80000000L): viewModel.licenseNo
         flag 32 (0x100000000L): viewModel.phone

@@ -81,11 +81,11 @@ class MerchantsCheckinInformationViewModel @ViewModelInject constructor(
     val bankAccountTip = ObservableField("")
     val companyOrEmployedName = ObservableField("")
     val email = ObservableField("")
-    val idNumber2 = ObservableField("")
+    val idCardNumber = ObservableField("")
     val businessPremisesName = ObservableField("")
     val phone = ObservableField("")
     val titleColor4 = ObservableField("")
-    val contactName2 = ObservableField("")
+    val idCardName = ObservableField("")
     val recommendNoField = ObservableField("")
     val registeredCapitalField = ObservableField("")
     val licenseNo = ObservableField("")
@@ -240,8 +240,8 @@ class MerchantsCheckinInformationViewModel @ViewModelInject constructor(
         licenseEffectiveTime.set(bean.licenseEffectiveTime.orEmpty())
         companyNameField.set(bean.licenseFailureTime.orEmpty())
         registeredCapitalField.set(bean.registeredCapital.orEmpty())
-        contactName2.set(bean.name.orEmpty())
-        idNumber2.set(bean.idNumber.orEmpty())
+        idCardName.set(bean.name.orEmpty())
+        idCardNumber.set(bean.idNumber.orEmpty())
         certValidFrom.set(bean.certificateValidTime.orEmpty())
         certValidTo.set(bean.certificateFailureTime.orEmpty())
         phone.set(bean.phone.orEmpty())
@@ -275,8 +275,8 @@ class MerchantsCheckinInformationViewModel @ViewModelInject constructor(
         licenseEffectiveTime = this@MerchantsCheckinInformationViewModel.licenseEffectiveTime.get()
         licenseFailureTime = companyNameField.get()
         registeredCapital = registeredCapitalField.get()
-        name = contactName2.get()
-        idNumber = idNumber2.get()
+        name = idCardName.get()
+        idNumber = idCardNumber.get()
         certificateValidTime = certValidFrom.get()
         certificateFailureTime = certValidTo.get()
         phone = this@MerchantsCheckinInformationViewModel.phone.get()
@@ -299,7 +299,7 @@ class MerchantsCheckinInformationViewModel @ViewModelInject constructor(
 
     /** 返回：填写过内容时询问是否存草稿，否则直接退出 */
     fun submitOrRequestDraft() {
-        val filled = listOf(businessPremisesName, contactName2, idNumber2, phone, bankCardNo).any { !it.get().isNullOrEmpty() }
+        val filled = listOf(businessPremisesName, idCardName, idCardNumber, phone, bankCardNo).any { !it.get().isNullOrEmpty() }
         if (filled || shopPhotos != null || licensePhotos != null) uiChange.exit.value = true else finish()
     }
 

@@ -632,8 +632,8 @@ class MerchantsCheckinInformationActivity :
         // Only a side of "front" fills name and ID number. Any other value is treated as the back,
         // which fills the validity dates.
         if (dataBean.isCardSide == "front") {
-            mModel.contactName2.set(dataBean.name)
-            mModel.idNumber2.set(dataBean.identityCardNumber)
+            mModel.idCardName.set(dataBean.name)
+            mModel.idCardNumber.set(dataBean.identityCardNumber)
         } else {
             mModel.certValidFrom.set(dataBean.effectiveDate)
             mModel.certValidTo.set(dataBean.expiryDate)
