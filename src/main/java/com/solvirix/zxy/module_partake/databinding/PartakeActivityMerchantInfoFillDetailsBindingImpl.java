@@ -863,7 +863,7 @@ public class PartakeActivityMerchantInfoFillDetailsBindingImpl extends PartakeAc
                 if ((dirtyFlags & 0xc00004L) != 0) {
 
                         if (viewModel != null) {
-                            groupSecondVisibility = viewModel.getPageVisibility2();
+                            groupSecondVisibility = viewModel.getRegisteredCapitalVisibility();
                         }
                         updateRegistration(2, groupSecondVisibility);
 

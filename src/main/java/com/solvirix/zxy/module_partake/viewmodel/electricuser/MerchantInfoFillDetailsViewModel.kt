@@ -60,7 +60,7 @@ class MerchantInfoFillDetailsViewModel @ViewModelInject constructor(
 
     val pageVisibility = ObservableInt(8)
 
-    val pageVisibility2 = ObservableInt(8)
+    val registeredCapitalVisibility = ObservableInt(8)
 
     val companyName = ObservableField<String>("")
 

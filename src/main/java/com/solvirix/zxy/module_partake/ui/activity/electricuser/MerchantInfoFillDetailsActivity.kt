@@ -135,7 +135,7 @@ class MerchantInfoFillDetailsActivity :
             binding.tvUnitMerchant.isSelected = false
             viewModel.showSpecialDoc.set(true)
             viewModel.pageVisibility.set(View.GONE)
-            viewModel.pageVisibility2.set(View.GONE)
+            viewModel.registeredCapitalVisibility.set(View.GONE)
         }
         binding.tvIndividualBusiness.singleClick {
             setAuthType("employed")
@@ -145,7 +145,7 @@ class MerchantInfoFillDetailsActivity :
             binding.tvUnitMerchant.isSelected = false
             viewModel.showSpecialDoc.set(false)
             viewModel.pageVisibility.set(View.VISIBLE)
-            viewModel.pageVisibility2.set(View.GONE)
+            viewModel.registeredCapitalVisibility.set(View.GONE)
         }
 
         binding.tvUnitMerchant.singleClick {
@@ -156,7 +156,7 @@ class MerchantInfoFillDetailsActivity :
             binding.tvUnitMerchant.isSelected = true
             viewModel.showSpecialDoc.set(false)
             viewModel.pageVisibility.set(View.VISIBLE)
-            viewModel.pageVisibility2.set(View.VISIBLE)
+            viewModel.registeredCapitalVisibility.set(View.VISIBLE)
         }
 
 
