@@ -1176,7 +1176,7 @@ class IntelligentElectricityFragmentViewModel @ViewModelInject constructor(
                             submitBean.usageEndDate ?: "",
                             DateUtils.dateTimePattern
                         ).time
-                    val duration = System.currentTimeMillis()
+                    val nowMillis = System.currentTimeMillis()
                     val difference = DateUtils.unitDifference(
                         endMillis,
                         startMillis,
@@ -1186,7 +1186,7 @@ class IntelligentElectricityFragmentViewModel @ViewModelInject constructor(
 
                     // A timed run is rejected once its end time has already passed. A start time
                     // in the past is accepted.
-                    if (duration >= endMillis) {
+                    if (nowMillis >= endMillis) {
                         ToastUtils.toaster.showMessage("当前时间不在定时范围内，请重新设置")
                         return
                     }
