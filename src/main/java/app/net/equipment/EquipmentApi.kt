@@ -57,7 +57,7 @@ import okhttp3.ResponseBody
  * check the call itself when searching for an endpoint.
  */
 class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
-    suspend fun getDevice(token: String, deviceType: SubmitGetDev): ResponseBody {
+    suspend fun listDevices(token: String, deviceType: SubmitGetDev): ResponseBody {
         return mClient.listDevices(token, deviceType)
     }
 

@@ -319,7 +319,7 @@ class EquipmentListV2ViewModel @ViewModelInject constructor(
             bean.devAddressId = addressId
             bean.authoritySq = null
             bean.gatewayId = null
-            val body = repository.getDevice(repository.getToken(), bean)
+            val body = repository.listDevices(repository.getToken(), bean)
             // Devices come back as one flat list and are regrouped here into one EqListItemBean
             // per gateway id, in the order each id first appears; for ids [7, 3, 7] this yields
             // gateway 7 with two devices, then gateway 3 with one.

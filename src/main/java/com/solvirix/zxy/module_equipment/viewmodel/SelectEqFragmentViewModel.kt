@@ -101,7 +101,7 @@ class SelectEqFragmentViewModel @ViewModelInject constructor(val repository: Equ
                 this.gatewayId = null
                 this.optType = 1
             }
-            val body = repository.getDevice(repository.getToken(), params)
+            val body = repository.listDevices(repository.getToken(), params)
             parsDataListTyped(body, DevDevice::class.java, { _, _, data ->
                 val idList = ArrayList<Long>()
                 // Collects distinct gateway ids in first-seen order; duplicates are skipped so
