@@ -61,7 +61,7 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
         return mClient.listDevices(token, deviceType)
     }
 
-    suspend fun getSingleDevice(token: String, deviceId: SubmitGetSingle): ResponseBody {
+    suspend fun listIccidInfo(token: String, deviceId: SubmitGetSingle): ResponseBody {
         return mClient.listIccidInfo(token, deviceId)
     }
 

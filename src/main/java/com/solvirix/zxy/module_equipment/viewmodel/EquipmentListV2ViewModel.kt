@@ -358,7 +358,7 @@ class EquipmentListV2ViewModel @ViewModelInject constructor(
             bean.gatewayId = null
             bean.page = signalPage
             bean.rows = signalRows
-            val body = repository.getSingleDevice(repository.getToken(), bean)
+            val body = repository.listIccidInfo(repository.getToken(), bean)
             parsDataListTyped(body, IccidInfoBean::class.java, onSuccess = { _, _, list ->
                 liveData.iccidListLive.postValue(list)
             }, onError = { _, msg, true_ ->

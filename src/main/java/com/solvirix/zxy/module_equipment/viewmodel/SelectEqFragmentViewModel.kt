@@ -210,7 +210,7 @@ class SelectEqFragmentViewModel @ViewModelInject constructor(val repository: Equ
                 this.page = signalPage
                 this.rows = signalRows
             }
-            val body = repository.getSingleDevice(repository.getToken(), params)
+            val body = repository.listIccidInfo(repository.getToken(), params)
             parsDataListTyped(body, IccidInfoBean::class.java, { _, _, data ->
                 liveDataHolder.iccidList().postValue(data)
 
