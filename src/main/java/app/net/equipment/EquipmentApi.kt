@@ -69,7 +69,7 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
         return mClient.updateContact(token, bindPageImgBean)
     }
 
-    suspend fun getGateway(token: String, deviceType: SubmitGetGateway): ResponseBody {
+    suspend fun listGateways(token: String, deviceType: SubmitGetGateway): ResponseBody {
         return mClient.listGateways(token, deviceType)
     }
     /**

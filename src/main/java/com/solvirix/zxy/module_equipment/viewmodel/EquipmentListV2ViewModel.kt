@@ -288,7 +288,7 @@ class EquipmentListV2ViewModel @ViewModelInject constructor(
             bean.authoritySq = null
             bean.page = devPage
             bean.rows = devRows
-            val body = repository.getGateway(repository.getToken(), bean)
+            val body = repository.listGateways(repository.getToken(), bean)
             // A null body still reaches finishRefresh(0), so the pull-to-refresh indicator stops
             // as a success while eqListLive, emptyFlag and the device and signal lists stay
             // untouched.

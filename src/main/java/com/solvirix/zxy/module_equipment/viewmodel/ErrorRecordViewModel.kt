@@ -68,7 +68,7 @@ class ErrorRecordViewModel @ViewModelInject constructor(
             {
                 val map = mutableMapOf<String, Any>()
                 map["devAddressId"] = devAddressId
-                repository.getGateway(repository.getToken(), SubmitGetGateway().apply { devAddressId = map["devAddressId"] as Long }).parsData(
+                repository.listGateways(repository.getToken(), SubmitGetGateway().apply { devAddressId = map["devAddressId"] as Long }).parsData(
                     EqListBean::class.java,
                     onSuccess = { _, _, data ->
                         data?.let {

@@ -184,7 +184,7 @@ class SelectEqFragmentViewModel @ViewModelInject constructor(val repository: Equ
                     this.page = gatewayPage
                     this.rows = gatewayRows
                 }
-                val body = repository.getGateway(repository.getToken(), param)
+                val body = repository.listGateways(repository.getToken(), param)
                 parsData(body, EqListBean::class.java, { _, _, data ->
                     data?.apply { this.isRefresh = refresh }?.let {
                         liveDataHolder.eqList().postValue(it)

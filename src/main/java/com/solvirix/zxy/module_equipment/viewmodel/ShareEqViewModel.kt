@@ -370,7 +370,7 @@ class ShareEqViewModel @ViewModelInject constructor(
 
     fun loadUserEqBySn(userId: Long, shareEqSn: String) {
         launchGo {
-            val data = repository.getGateway(repository.getToken(), SubmitGetGateway().apply { devAddressId = userId })
+            val data = repository.listGateways(repository.getToken(), SubmitGetGateway().apply { devAddressId = userId })
             parsData(data, EqListBean::class.java, { _, _, bean ->
                 loadEqList(bean ?: EqListBean(MyEqBean(), ArrayList()), shareEqSn)
                 dismissLoading()
