@@ -103,10 +103,7 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
         return mClient.deleteContact(targetId, token)
     }
 
-    /**
-     * This forwards to deleteControlByUser, not to a call named like this method.
-     */
-    suspend fun controlByUser(token: String, bean: SubmitControlByUserBean): ResponseBody {
+    suspend fun deleteControlByUser(token: String, bean: SubmitControlByUserBean): ResponseBody {
         return mClient.deleteControlByUser(token, bean)
     }
 

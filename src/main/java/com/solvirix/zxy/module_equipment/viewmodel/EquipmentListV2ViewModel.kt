@@ -80,7 +80,7 @@ class EquipmentListV2ViewModel @ViewModelInject constructor(
             bean.devType = devType
             bean.type = type
             bean.location = location
-            val body = repository.controlByUser(repository.getToken(), bean)
+            val body = repository.deleteControlByUser(repository.getToken(), bean)
             // The page is echoed back only on success so the observer reloads the same page it was
             // showing.
             parsDataInt(body, success = { _, msg, _ ->
