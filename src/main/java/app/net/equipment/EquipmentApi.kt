@@ -107,10 +107,7 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
         return mClient.deleteControlByUser(token, bean)
     }
 
-    /**
-     * This forwards to deleteLocationByUser.
-     */
-    suspend fun locationByUser(token: String, bean: SubmitLocationByUserBean): ResponseBody {
+    suspend fun deleteLocationByUser(token: String, bean: SubmitLocationByUserBean): ResponseBody {
         return mClient.deleteLocationByUser(token, bean)
     }
 

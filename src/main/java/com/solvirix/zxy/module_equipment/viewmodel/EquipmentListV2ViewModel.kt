@@ -214,7 +214,7 @@ class EquipmentListV2ViewModel @ViewModelInject constructor(
             val bean = SubmitLocationByUserBean()
             bean.devType = 1
             bean.location = location
-            val body = repository.locationByUser(repository.getToken(), bean)
+            val body = repository.deleteLocationByUser(repository.getToken(), bean)
             // operate is posted back unchanged on success so the observer knows which action
             // finished.
             parsDataInt(body, success = { _, msg, _ ->

@@ -505,7 +505,7 @@ constructor(
             val bean = SubmitLocationByUserBean()
             bean.devType = 1
             bean.location = location
-            val locationsByKeyU = repository.locationByUser(repository.getToken(),bean)
+            val locationsByKeyU = repository.deleteLocationByUser(repository.getToken(),bean)
             // Posts the list position rather than the location, so the page removes the row at
             // that index.
             parsDataInt(body = locationsByKeyU, success = { code, message, t ->
