@@ -112,9 +112,9 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
     }
 
     /**
-     * This forwards to getUserLocation with only the token. The return type is inferred.
+     * This takes only the token. The return type is inferred.
      */
-    suspend fun fetchByKeyU(token: String) = mClient.getUserLocation(token)
+    suspend fun getUserLocation(token: String) = mClient.getUserLocation(token)
 
     suspend fun noticeHistory(token: String, history: SubmitNoticeHistoryBean): ResponseBody {
         return mClient.listSmartNotifyHistory(token, history)

@@ -454,7 +454,7 @@ constructor(
     /**获取所有自定义位置*/
     fun getLocationList() {
         launchGo({
-            val locationsByKeyU = repository.fetchByKeyU(repository.getToken())
+            val locationsByKeyU = repository.getUserLocation(repository.getToken())
             // Rebuilds locations as the six built-in rooms followed by server entries whose name
             // is not one of them. For example, server entries "客厅" and "车库" give the six rooms
             // plus "车库", so a built-in name never appears twice.
