@@ -116,7 +116,7 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
      */
     suspend fun getUserLocation(token: String) = mClient.getUserLocation(token)
 
-    suspend fun noticeHistory(token: String, history: SubmitNoticeHistoryBean): ResponseBody {
+    suspend fun listSmartNotifyHistory(token: String, history: SubmitNoticeHistoryBean): ResponseBody {
         return mClient.listSmartNotifyHistory(token, history)
     }
 

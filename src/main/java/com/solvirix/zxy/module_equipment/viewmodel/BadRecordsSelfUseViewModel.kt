@@ -55,7 +55,7 @@ class BadRecordsSelfUseViewModel @ViewModelInject constructor(
             bean.page = 1
             bean.rows = 1
             val s = repository.getToken()
-            repository.noticeHistory(s, bean).parsData(SmartServiceNoticeHistoryPageBean::class.java, { code, msg, data ->
+            repository.listSmartNotifyHistory(s, bean).parsData(SmartServiceNoticeHistoryPageBean::class.java, { code, msg, data ->
                 adapter.setData(data?.list?: mutableListOf())
                 // Device fields are bound even when data is null, which resets every field to
                 // null.

@@ -310,7 +310,7 @@ class SmartServiceNotifyHistoryViewModel @ViewModelInject constructor(
                     page = this@SmartServiceNotifyHistoryViewModel.page
                     rows = this@SmartServiceNotifyHistoryViewModel.rows
                 }
-                val result = repository.noticeHistory(repository.getToken(), request)
+                val result = repository.listSmartNotifyHistory(repository.getToken(), request)
 
                 result.parsData(SmartServiceNoticeHistoryPageBean::class.java, { _, _, data ->
                     val list = data?.list
