@@ -120,10 +120,7 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
         return mClient.listSmartNotifyHistory(token, history)
     }
 
-    /**
-     * This forwards to deleteUsage.
-     */
-    suspend fun usage(token: String, bean: SubmitUsageBean): ResponseBody {
+    suspend fun deleteUsage(token: String, bean: SubmitUsageBean): ResponseBody {
         return mClient.deleteUsage(token, bean)
     }
 

@@ -173,7 +173,7 @@ class IntelligentElectricityRecordViewModel @ViewModelInject constructor(
         launchGo(
             {
                 val submitUsageBean = SubmitUsageBean(recordId)
-                val body = repository.usage(repository.getToken(), submitUsageBean)
+                val body = repository.deleteUsage(repository.getToken(), submitUsageBean)
                 parsDataNotData(body, { code, des ->
                     pageNum = 1
                     listPageBySettingId()
