@@ -125,9 +125,9 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
     }
 
     /**
-     * This forwards to addScene with the same bean type that saveEquipment passes to addGateway.
+     * This takes the same bean type that saveEquipment passes to addGateway.
      */
-    suspend fun queryEquipment(
+    suspend fun addScene(
         token: String,
         addScene: SubmitSceneOrEqBean
     ): ResponseBody {

@@ -326,7 +326,7 @@ constructor(
             // refresh flags. A positive id goes through submitSceneOrEquipment and opens the
             // confirm page with the returned bean.
             if(addressId<=0){
-                val addSceneBean= repository.queryEquipment(repository.getToken(),orEqBean)
+                val addSceneBean= repository.addScene(repository.getToken(),orEqBean)
                 parsDataNotData(addSceneBean,{code,message->
                     val bus = LiveDataBusPoster
                     bus.postSceneChange(true)
