@@ -125,7 +125,7 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
     }
 
     /**
-     * This takes the same bean type that saveEquipment passes to addGateway.
+     * This takes the same bean type that addGateway takes.
      */
     suspend fun addScene(
         token: String,
@@ -134,10 +134,7 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
         return mClient.addScene(token, addScene)
     }
 
-    /**
-     * This forwards to addGateway.
-     */
-    suspend fun saveEquipment(
+    suspend fun addGateway(
         token: String,
         addScene: SubmitSceneOrEqBean
     ): ResponseBody {

@@ -364,7 +364,7 @@ constructor(
     /**添加网关*/
     fun addGatewayBody(orEqBean: SubmitSceneOrEqBean) {
         launchGo({
-            val gatewayResult = repository.saveEquipment(repository.getToken(), orEqBean)
+            val gatewayResult = repository.addGateway(repository.getToken(), orEqBean)
             // Refresh flags and the toast are posted before finishAllActivityExcludePartake, so
             // they are already sent when the stack is cleared. The equipment list opens afterwards
             // only if a result bean came back.
