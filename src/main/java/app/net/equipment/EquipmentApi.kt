@@ -148,7 +148,7 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
         return mClient.addRepairEqInfos(token, repairEqInfos)
     }
 
-    suspend fun deleteAndQuitAuthorityGroup(
+    suspend fun deleteGateway(
         token: String,
         deleteGatewayBean: DeleteGatewayBean
     ): ResponseBody {

@@ -171,7 +171,7 @@ class EquipmentListV2ViewModel @ViewModelInject constructor(
     fun deleteGateway(gatewayId: Long, type: Int) {
         Logger.e("deleteGateway")
         launchGo({
-            val body = repository.deleteAndQuitAuthorityGroup(repository.getToken(), DeleteGatewayBean(gatewayId))
+            val body = repository.deleteGateway(repository.getToken(), DeleteGatewayBean(gatewayId))
             // type 1 signals the scene change with false and only dismisses loading; any other
             // type signals true and turns the loading state back on, expecting a reload to follow.
             parsDataNotData(body, success = { _, msg ->
