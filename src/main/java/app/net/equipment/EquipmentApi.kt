@@ -472,10 +472,7 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
         return mClient.replyElectronicFenceMatch(token, bodyParam)
     }
 
-    /**
-     * This forwards to clearDeviceParamLog.
-     */
-    suspend fun deleteSharedUserData(token: String, bean: SubmitDeleteSharedUserBean): ResponseBody {
+    suspend fun deleteAndQuitAuthorityGroup(token: String, bean: SubmitDeleteSharedUserBean): ResponseBody {
         return mClient.deleteAndQuitAuthorityGroup(token, bean)
     }
 

@@ -300,7 +300,7 @@ class ParamViewItemViewModel
                     if (ownList) bean.userId else repository.getUserId(), null,
                     bean.devAddressId, bean.devGatewayId, bean.devDeviceId
                 )
-                val responseBody = repository.deleteSharedUserData(repository.getToken(), submitBean)
+                val responseBody = repository.deleteAndQuitAuthorityGroup(repository.getToken(), submitBean)
                 parsDataNotData(responseBody, { _, msg ->
                     sharedRecords.remove(bean)
                     liveEvents.countEvent.postValue(sharedRecords.size)

@@ -83,7 +83,7 @@ class SharedOrAcceptViewModel @ViewModelInject constructor(val repository: Equip
                 repository.getUserId()
             }
             val submitDeleteSharedUserBean = SubmitDeleteSharedUserBean(userId, null, bean.devAddressId, bean.devGatewayId, bean.devDeviceId)
-            val result = repository.deleteSharedUserData(repository.getToken(), submitDeleteSharedUserBean)
+            val result = repository.deleteAndQuitAuthorityGroup(repository.getToken(), submitDeleteSharedUserBean)
             // On success, scene and member change events are posted so other screens reload; the
             // list itself is not refetched here.
             result.parsDataNotData { pos, info ->
