@@ -155,10 +155,7 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
         return mClient.deleteGateway(token, deleteGatewayBean)
     }
 
-    /**
-     * This forwards to getBadRecordDetail.
-     */
-    suspend fun fetchByKey(token: String, bean: SubmitBadRecordDetailIdBean): ResponseBody {
+    suspend fun getBadRecordDetail(token: String, bean: SubmitBadRecordDetailIdBean): ResponseBody {
         return mClient.getBadRecordDetail(token, bean)
     }
 

@@ -62,7 +62,7 @@ class BadRecordsSelfUseMaliceViewModel @ViewModelInject constructor(val reposito
         launchGo {
             // Fields are only filled when the response has a body; a null bean leaves earlier
             // values in place.
-            repository.fetchByKey(repository.getToken(), SubmitBadRecordDetailIdBean(recordId)).parsData(BadRecordDetailBean::class.java, { _, _, bean ->
+            repository.getBadRecordDetail(repository.getToken(), SubmitBadRecordDetailIdBean(recordId)).parsData(BadRecordDetailBean::class.java, { _, _, bean ->
                 if (bean != null) {
                     applyBusinessPremises(bean.businessPremises)
                     typeTxt.set(bean.typeTxt ?: "")
