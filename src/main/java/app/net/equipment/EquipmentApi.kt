@@ -194,10 +194,7 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
         return mClient.updateDeviceParams(token, eqInfo)
     }
 
-    /**
-     * This forwards to countSettingHistory and takes no id, despite its name.
-     */
-    suspend fun fetchById(token: String): ResponseBody {
+    suspend fun countSettingHistory(token: String): ResponseBody {
         return mClient.countSettingHistory(token)
     }
 

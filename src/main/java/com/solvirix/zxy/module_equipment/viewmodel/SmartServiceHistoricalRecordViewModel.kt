@@ -58,7 +58,7 @@ class SmartServiceHistoricalRecordViewModel @ViewModelInject constructor(
 
     fun countSettingHistory() {
         launchGo({
-            repository.fetchById(repository.getToken())
+            repository.countSettingHistory(repository.getToken())
                 .parsData(CountSettingHistoryBean::class.java, onSuccess = { _, _, data ->
                     data?.run {
                         liveDataHolder.countSettingLiveData.postValue(this)
