@@ -203,7 +203,7 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
         return mClient.queryBindSubDeviceSn(token, telOrId)
     }
 
-    suspend fun queryByKey(token: String, key: String): ResponseBody {
+    suspend fun listContacts(token: String, key: String): ResponseBody {
         return mClient.listContacts(token, key)
     }
 

@@ -264,7 +264,7 @@ class EditSceneViewModel @ViewModelInject constructor(val repository: EquipmentA
      */
     fun getContactsListByIds(nameOrPhone: String, showLoading: Boolean) {
         launchGo({
-            val responseBody = repository.getToken().let { repository.queryByKey(it, nameOrPhone) }
+            val responseBody = repository.getToken().let { repository.listContacts(it, nameOrPhone) }
             // Search results go only to the adapter; the contacts cache is left as it was.
             responseBody.parsDataListTyped(ContactsBean::class.java, onSuccess = { _, _, list ->
                 adapter.setData(list)
@@ -284,7 +284,7 @@ class EditSceneViewModel @ViewModelInject constructor(val repository: EquipmentA
      */
     fun getContactsList(isShow: Boolean = false) {
         launchGo({
-            val responseBody = repository.getToken().let { repository.queryByKey(it, "") }
+            val responseBody = repository.getToken().let { repository.listContacts(it, "") }
             responseBody.parsDataListTyped(ContactsBean::class.java, onSuccess = { _, _, list ->
                 contacts.clear()
                 contacts.addAll(list)

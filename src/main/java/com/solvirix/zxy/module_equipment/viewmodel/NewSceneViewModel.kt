@@ -276,7 +276,7 @@ constructor(
     /**联系人列表*/
     fun getContactsList(showRefresh: Boolean=false) {
         launchGo({
-            val contactList = repository.queryByKey(repository.getToken(), "")
+            val contactList = repository.listContacts(repository.getToken(), "")
             // The cache is replaced only on success, so a failed fetch keeps the previous
             // contacts.
             parsDataListTyped(body = contactList, clazz = ContactsBean::class.java, onError = ContactsErrorCallback, onSuccess = { _, _, dataList ->

@@ -661,7 +661,7 @@ class ParamViewItemViewModel
         launchGo(
             {
                 val responseBody =
-                    repository.queryByKey(repository.getToken(), phoneName ?: "")
+                    repository.listContacts(repository.getToken(), phoneName ?: "")
                 parsDataListTyped(responseBody, ContactsBean::class.java, { _, msg, dataList ->
                     val listNew = filterContacts(dataList)
                     liveEvents.contactsEvent.postValue(listNew)
