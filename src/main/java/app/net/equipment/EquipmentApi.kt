@@ -207,7 +207,7 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
         return mClient.listContacts(token, key)
     }
 
-    suspend fun fetchByKeyValue(token: String, value: String): ResponseBody {
+    suspend fun deleteHistoryDetail(token: String, value: String): ResponseBody {
         return mClient.deleteHistoryDetail(token, value)
     }
 

@@ -215,7 +215,7 @@ class SmartServiceNotifyHistoryViewModel @ViewModelInject constructor(
                 if (settingId.endsWith(",")) {
                     settingId = settingId.substring(0, settingId.length - 1)
                 }
-                repository.fetchByKeyValue(repository.getToken(), settingId).parsDataNotData { _, _ ->
+                repository.deleteHistoryDetail(repository.getToken(), settingId).parsDataNotData { _, _ ->
                     if (isClearType) {
                         moreText.set("清除")
                         selectAll = false
