@@ -231,7 +231,7 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
         return mClient.addSmartTimer(token, timerData)
     }
 
-    suspend fun getElectronicFence(token: String, bean: SubmitGetElectronicFencelBean): ResponseBody {
+    suspend fun listElectronicFenceFriends(token: String, bean: SubmitGetElectronicFencelBean): ResponseBody {
         return mClient.listElectronicFenceFriends(token, bean)
     }
 

@@ -10,7 +10,7 @@ import com.solvirix.zxy.module_equipment.bean.SubmitGetElectronicFencelBean
 @JvmName("SmartServiceRecordSingleFragmentViewModelFenceFriendListRequest")
 internal suspend fun SmartServiceRecordSingleFragmentViewModel.FenceFriendListRequest(bean: SubmitGetElectronicFencelBean, position: Int) {
     // 调用电子围栏好友列表接口
-    val body = repository.getElectronicFence(repository.getToken(), bean)
+    val body = repository.listElectronicFenceFriends(repository.getToken(), bean)
     parsDataListTyped(
         body = body,
         clazz = ElectronicFencelFriendBean::class.java,

@@ -656,7 +656,7 @@ class SmartServiceRecordSingleFragmentViewModel @ViewModelInject constructor(val
             DeviceInfoUtils.getAndroidId(getApp().contentResolver)
 
         launchGo({
-            val body = repository.getElectronicFence(repository.getToken(), submitGetElectronicFencelBean)
+            val body = repository.listElectronicFenceFriends(repository.getToken(), submitGetElectronicFencelBean)
             parsListData(body, ElectronicFencelFriendBean::class.java, { code, msg, list ->
                 if (type == 0) {
                     electronicFenceAdapter.setData(list)
