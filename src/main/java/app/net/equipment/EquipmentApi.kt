@@ -236,9 +236,9 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
     }
 
     /**
-     * This forwards to addDeviceAuthority. The whole list goes in one request.
+     * The whole list goes in one request.
      */
-    suspend fun addShare(token: String, addShareBean: List<SubmitShareDevBean>): ResponseBody {
+    suspend fun updateDeviceAuthorityList(token: String, addShareBean: List<SubmitShareDevBean>): ResponseBody {
         return mClient.updateDeviceAuthorityList(token, addShareBean)
     }
 

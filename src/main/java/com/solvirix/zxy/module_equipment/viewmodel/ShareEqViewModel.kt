@@ -312,7 +312,7 @@ class ShareEqViewModel @ViewModelInject constructor(
                         list.add(SubmitShareDevBean(shareBean.devAddressId, it.devGatewayId, device.devDeviceId, 2))
                     }
                 }
-                val data = repository.addShare(repository.getToken(), list)
+                val data = repository.updateDeviceAuthorityList(repository.getToken(), list)
                 parsDataNotData(data, { _, _ ->
                     groupId = shareBean.groupId
                     // The message id is the current time in milliseconds, and the content is
