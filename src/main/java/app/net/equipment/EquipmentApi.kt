@@ -270,9 +270,9 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
     }
 
     /**
-     * This forwards to listTopDevices. The return type is inferred.
+     * The return type is inferred.
      */
-    suspend fun fetchSimple(token: String) = mClient.listTopDevices(token)
+    suspend fun listTopDevices(token: String) = mClient.listTopDevices(token)
 
     suspend fun queryByToken(token: String)
             = mClient.countNotices(token)

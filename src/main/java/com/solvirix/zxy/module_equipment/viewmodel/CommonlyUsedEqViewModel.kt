@@ -146,7 +146,7 @@ class CommonlyUsedEqViewModel @ViewModelInject constructor(
         // already shows its own indicator.
         launchGo(
             {
-                repository.fetchSimple(repository.getToken()).parsDataListTyped(CommonlyUsedEqBean::class.java, { _, message, result ->
+                repository.listTopDevices(repository.getToken()).parsDataListTyped(CommonlyUsedEqBean::class.java, { _, message, result ->
                     if (isRefresh && result.size == adapter.items.size) {
                         adapter.setData(result)
                     } else {

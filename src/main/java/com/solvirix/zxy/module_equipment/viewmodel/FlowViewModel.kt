@@ -754,7 +754,7 @@ class FlowViewModel @ViewModelInject constructor(val repository: EquipmentApi) :
      */
     fun getFlowServiceConcat() {
         launchGo({
-            val responseBody = repository.fetchSimple(repository.getToken())
+            val responseBody = repository.listTopDevices(repository.getToken())
             responseBody.parsData(
                 FlowServiceConcatBean::class.java,
                 onSuccess = { code, msg, it ->
