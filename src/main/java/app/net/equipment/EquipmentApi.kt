@@ -274,7 +274,7 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
      */
     suspend fun listTopDevices(token: String) = mClient.listTopDevices(token)
 
-    suspend fun queryByToken(token: String)
+    suspend fun countNotices(token: String)
             = mClient.countNotices(token)
 
     suspend fun fetchByToken(token: String)

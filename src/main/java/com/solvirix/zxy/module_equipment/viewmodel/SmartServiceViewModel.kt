@@ -358,7 +358,7 @@ class SmartServiceViewModel @ViewModelInject constructor(val repository: Equipme
      */
     fun getSmartServiceNoticeCountList() {
         launchGo({
-            val body = repository.queryByToken(repository.getToken())
+            val body = repository.countNotices(repository.getToken())
             parsData(body, SmartServiceNoticeNumBean::class.java, onSuccess = { _, _, countInfo ->
                 val typeCountList = mutableListOf<SmartServiceTypeNewBean>()
 
