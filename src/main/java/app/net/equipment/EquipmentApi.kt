@@ -298,7 +298,7 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
         return mClient.updateElectronicFenceFriends(token, changeElectronicFencelFriendBeans)
     }
 
-    suspend fun submitFenceRecordList(
+    suspend fun listElectronicFenceRecords(
         token: String,
         bean: SubmitElectronicFencelRecordListBean
     ): ResponseBody {

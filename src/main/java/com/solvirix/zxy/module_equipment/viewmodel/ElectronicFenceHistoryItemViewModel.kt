@@ -91,7 +91,7 @@ class ElectronicFenceHistoryItemViewModel @ViewModelInject constructor(val repos
             pageBean.deviceId = deviceId
             pageBean.userId = repository.getUserId()
             pageBean.timeFlag = timeFlag
-            val body = repository.submitFenceRecordList(repository.getToken(), pageBean)
+            val body = repository.listElectronicFenceRecords(repository.getToken(), pageBean)
             parsDataListTyped(body, ElectronicFencelRecordBean::class.java, { code: Int, msg: String, data: List<ElectronicFencelRecordBean> ->
                 adapter.setData(data)
                 // Passes pageNo as both arguments, and the request carries no page fields, so
