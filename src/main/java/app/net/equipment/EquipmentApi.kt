@@ -312,7 +312,7 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
         return mClient.deleteElectronicFenceRecords(token, bean)
     }
 
-    suspend fun deleteElectronicFence(
+    suspend fun deleteElectronicFenceFriend(
         token: String,
         bean: SubmitDelElectronicFencelBean
     ): ResponseBody {

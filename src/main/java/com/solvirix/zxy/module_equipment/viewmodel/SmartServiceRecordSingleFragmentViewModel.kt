@@ -709,7 +709,7 @@ class SmartServiceRecordSingleFragmentViewModel @ViewModelInject constructor(val
         submit.userId = submitChangeElectronicFencelFriendBean.userId ?: -1L
 
         launchGo({
-            val body = repository.deleteElectronicFence(repository.getToken(), submit)
+            val body = repository.deleteElectronicFenceFriend(repository.getToken(), submit)
             parsResult(body, { code, msg ->
                 ToastUtils.showMessage(msg)
                 loadElectronicFence(1)
