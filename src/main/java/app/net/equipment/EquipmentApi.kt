@@ -320,10 +320,10 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
     }
 
     /**
-     * This forwards to getCzRecord, while searchAllKwhRecord below calls getKwhRecord. The two are
+     * This reads the recharge records, while searchAllKwhRecord below calls getKwhRecord. The two are
      * separate endpoints.
      */
-    suspend fun searchKwhRecord(token: String, bodyParams: Map<String, Any>): ResponseBody {
+    suspend fun getCzRecord(token: String, bodyParams: Map<String, Any>): ResponseBody {
         return mClient.getCzRecord(token, bodyParams)
     }
 
