@@ -320,14 +320,14 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
     }
 
     /**
-     * This reads the recharge records, while searchAllKwhRecord below calls getKwhRecord. The two are
+     * This reads the recharge records, while getKwhRecord below reads the kWh record. The two are
      * separate endpoints.
      */
     suspend fun getCzRecord(token: String, bodyParams: Map<String, Any>): ResponseBody {
         return mClient.getCzRecord(token, bodyParams)
     }
 
-    suspend fun searchAllKwhRecord(token: String, bodyParams: Map<String, Any>): ResponseBody {
+    suspend fun getKwhRecord(token: String, bodyParams: Map<String, Any>): ResponseBody {
         return mClient.getKwhRecord(token, bodyParams)
     }
 

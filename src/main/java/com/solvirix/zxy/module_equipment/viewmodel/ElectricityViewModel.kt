@@ -82,7 +82,7 @@ class ElectricityViewModel @ViewModelInject constructor(private val repository: 
                 // The page keeps the chosen start and end dates in deviceName and addressName.
                 map["startDate"] = deviceName
                 map["endDate"] = addressName
-                repository.searchAllKwhRecord(
+                repository.getKwhRecord(
                     repository.getToken(),
                     map
                 ).parsData(RecordListByKwhBean::class.java, { code, msg, data ->

@@ -63,7 +63,7 @@ class IntelligentServiceViewModel @ViewModelInject constructor(val repository: E
         launchGo({
             val map:MutableMap<String,Any> = mutableMapOf()
             map["deviceId"] = deviceId
-            val body = repository.searchAllKwhRecord(repository.getToken(),map)
+            val body = repository.getKwhRecord(repository.getToken(),map)
             parsData(body,KwhRecordInfoBean::class.java,{_, _, data ->
                 data?.let {
                     deviceCode.set(it.devDevice?.deviceCode ?: "")
