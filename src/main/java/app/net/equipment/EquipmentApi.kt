@@ -332,9 +332,9 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
     }
 
     /**
-     * This forwards to getCzRecordDetail, using the same id type as fetchByKwhRecordId.
+     * This uses the same id type as fetchByKwhRecordId.
      */
-    suspend fun fetchDetail(token: String, params: Map<String, Any>): ResponseBody {
+    suspend fun getCzRecordDetail(token: String, params: Map<String, Any>): ResponseBody {
         return mClient.getCzRecordDetail(token, params)
     }
 

@@ -38,7 +38,7 @@ class FlowRechargeRecordDetailsViewModel @ViewModelInject constructor(
                 val map = mutableMapOf<String, Any>()
                 // The record is looked up by its trade number, passed in as no.
                 map["outTradeNo"] = no
-                repository.fetchDetail(
+                repository.getCzRecordDetail(
                     repository.getToken(), map
                 ).parsData(
                     FlowRecord2DetailsBean::class.java,
