@@ -332,7 +332,7 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
     }
 
     /**
-     * This uses the same id type as fetchByKwhRecordId.
+     * This uses the same id type as getKwhRecordOpt.
      */
     suspend fun getCzRecordDetail(token: String, params: Map<String, Any>): ResponseBody {
         return mClient.getCzRecordDetail(token, params)
@@ -342,10 +342,7 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
         return mClient.addKwhRecord(token, bodyParams)
     }
 
-    /**
-     * This forwards to getKwhRecordOpt.
-     */
-    suspend fun fetchByKwhRecordId(token: String, id: Long): ResponseBody {
+    suspend fun getKwhRecordOpt(token: String, id: Long): ResponseBody {
         return mClient.getKwhRecordOpt(token, id)
     }
 

@@ -383,7 +383,7 @@ class ElectricityDetailsViewModel @ViewModelInject constructor(
     fun getKwhRecordOpt() {
         launchGo({
             parsData(
-                repository.fetchByKwhRecordId(repository.getToken(), deviceId),
+                repository.getKwhRecordOpt(repository.getToken(), deviceId),
                 SubmitKwhRecordOptBean::class.java,
                 onSuccess = { _, _, data ->
                     events.submitResult.postValue(data)
