@@ -350,7 +350,7 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
         return mClient.updateKwhRecordOpt(token, bodyParams)
     }
 
-    suspend fun getRecordDetailedByKwh(token: String, params: Map<String, Any>): ResponseBody {
+    suspend fun getKwhRecordDetail(token: String, params: Map<String, Any>): ResponseBody {
         return mClient.getKwhRecordDetail(token, params)
     }
 

@@ -438,7 +438,7 @@ class ElectricityDetailsViewModel @ViewModelInject constructor(
             params["startDate"] = startDate
             params["endDate"] = endDate
             parsData(
-                repository.getRecordDetailedByKwh(repository.getToken(), params),
+                repository.getKwhRecordDetail(repository.getToken(), params),
                 RecordDetailsKwhBean::class.java,
                 onSuccess = { _, _, data ->
                     showRecordBean(data)
