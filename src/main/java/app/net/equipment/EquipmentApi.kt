@@ -362,10 +362,7 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
         return mClient.getLocationByUser(token, params)
     }
 
-    /**
-     * This forwards to createSnQrcode.
-     */
-    suspend fun querySmartServiceRecord(token: String, bodyParams: SmartServiceRecordBean): ResponseBody {
+    suspend fun markNoticeRead(token: String, bodyParams: SmartServiceRecordBean): ResponseBody {
         return mClient.markNoticeRead(token, bodyParams)
     }
 
@@ -384,7 +381,7 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
     }
 
     /**
-     * This forwards to addSmartService with the same bean type that querySmartServiceRecord and
+     * This forwards to addSmartService with the same bean type that markNoticeRead and
      * updateSmartService use.
      */
     suspend fun sendSmartServiceRecord(token: String, bodyParams: SmartServiceRecordBean): ResponseBody {

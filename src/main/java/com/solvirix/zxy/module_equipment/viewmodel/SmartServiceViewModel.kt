@@ -202,7 +202,7 @@ class SmartServiceViewModel @ViewModelInject constructor(val repository: Equipme
 
     fun readSmartServiceNotice(bean: SmartServiceRecordBean, index: Int) {
         launchGo({
-            val body = repository.querySmartServiceRecord(repository.getToken(), bean)
+            val body = repository.markNoticeRead(repository.getToken(), bean)
             parsDataNotData(body, success = { _, _ ->
                 getSmartServiceNoticeListNum()
                 try {
