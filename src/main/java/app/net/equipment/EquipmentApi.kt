@@ -367,9 +367,9 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
     }
 
     /**
-     * This forwards to deleteSmartRecord (the device's smart-service records).
+     * This deletes the device's smart-service records.
      */
-    suspend fun getDeviceById(token: String, bodyParams: DevDeviceIdBean): ResponseBody {
+    suspend fun deleteSmartRecord(token: String, bodyParams: DevDeviceIdBean): ResponseBody {
         return mClient.deleteSmartRecord(token, bodyParams)
     }
 

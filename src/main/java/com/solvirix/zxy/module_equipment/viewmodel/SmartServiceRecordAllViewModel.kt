@@ -291,7 +291,7 @@ class SmartServiceRecordAllViewModel @ViewModelInject constructor(
             val token = repository.getToken()
             // After the server answers, the toolbar and mode are set again for the current
             // recordType, and then the settings list is reloaded.
-            repository.getDeviceById(token, c).parsDataNotData { eqList, message ->
+            repository.deleteSmartRecord(token, c).parsDataNotData { eqList, message ->
                 ToastUtils.toaster.showMessage(message)
                 when (recordType) {
                     100 -> {
