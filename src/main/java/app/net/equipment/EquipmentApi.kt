@@ -373,10 +373,7 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
         return mClient.deleteSmartRecord(token, bodyParams)
     }
 
-    /**
-     * This forwards to listSmartRecords.
-     */
-    suspend fun searchSmartServiceSettingRecord(token: String, params: Map<String, Any>): ResponseBody {
+    suspend fun listSmartRecords(token: String, params: Map<String, Any>): ResponseBody {
         return mClient.listSmartRecords(token, params)
     }
 

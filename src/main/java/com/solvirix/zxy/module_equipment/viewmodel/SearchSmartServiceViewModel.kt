@@ -182,7 +182,7 @@ class SearchSmartServiceViewModel @ViewModelInject constructor(private val repos
                     "pageSize" to pageSize,
                     "search" to searchKeyword.get()
                 )
-                val body = repository.searchSmartServiceSettingRecord(repository.getToken(), pars)
+                val body = repository.listSmartRecords(repository.getToken(), pars)
                 parsData(body, SingleEqSmartServiceRecordPageBean::class.java,
                     { _, _: String, data: SingleEqSmartServiceRecordPageBean? ->
                         if (data != null && data.content != null) {

@@ -352,7 +352,7 @@ class SmartServiceRecordAllViewModel @ViewModelInject constructor(
                 map["pageSize"] = pageSize
                 map["isMyShare"] = isMyShareMode
             }
-            val body = repository.searchSmartServiceSettingRecord(repository.getToken(), map as Map<String, Any>)
+            val body = repository.listSmartRecords(repository.getToken(), map as Map<String, Any>)
             body.parsData(SingleEqSmartServiceRecordPageBean::class.java, { code, msg, result ->
                 if (isMyShareMode) {
                     val content = result?.content
