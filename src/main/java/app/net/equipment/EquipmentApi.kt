@@ -378,10 +378,10 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
     }
 
     /**
-     * This forwards to addSmartService with the same bean type that markNoticeRead and
+     * This takes the same bean type that markNoticeRead and
      * updateSmartService use.
      */
-    suspend fun sendSmartServiceRecord(token: String, bodyParams: SmartServiceRecordBean): ResponseBody {
+    suspend fun addSmartService(token: String, bodyParams: SmartServiceRecordBean): ResponseBody {
         return mClient.addSmartService(token, bodyParams)
     }
 

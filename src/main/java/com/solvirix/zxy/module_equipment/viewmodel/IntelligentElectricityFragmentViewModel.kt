@@ -783,7 +783,7 @@ class IntelligentElectricityFragmentViewModel @ViewModelInject constructor(
         }
         launchGo(
             {
-                val result = repository.sendSmartServiceRecord(repository.getToken(), submitBean)
+                val result = repository.addSmartService(repository.getToken(), submitBean)
                 parsDataNotData(
                     result,
                     success = { _, msg ->

@@ -364,7 +364,7 @@ class IntelligentElectricityViewModel @ViewModelInject constructor(val repositor
             liveEvents.booleanEventTertiary.postValue(true)
         }
         launchGo({
-            val response = repository.sendSmartServiceRecord(repository.getToken(), submitBean)
+            val response = repository.addSmartService(repository.getToken(), submitBean)
             parsDataNotData(response, { _, _ ->
                 if (submitBean.usageIsStart == true) {
                     // After a successful start, the state is re-fetched only after a 1000 ms

@@ -1165,7 +1165,7 @@ class IntelligentElectricityViewModelBackup @ViewModelInject constructor(val rep
         }
 
         launchGo({
-            var result = repository.sendSmartServiceRecord(repository.getToken(), submitBean)
+            var result = repository.addSmartService(repository.getToken(), submitBean)
 
 
 

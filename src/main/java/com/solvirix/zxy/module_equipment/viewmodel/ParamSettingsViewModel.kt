@@ -220,7 +220,7 @@ class ParamSettingsViewModel @ViewModelInject constructor(val repository: Equipm
         // The record is sent without a settingId; on success the list is reloaded so the new entry
         // appears.
         launchGo({
-            val body = repository.sendSmartServiceRecord(repository.getToken(), c)
+            val body = repository.addSmartService(repository.getToken(), c)
             parsDataNotData(body, { _, msg ->
                 ToastUtils.showToast(msg)
                 reloadSmartServiceRecord()

@@ -747,7 +747,7 @@ class SmartServiceRecordSingleFragmentViewModel @ViewModelInject constructor(val
         c.updatedDate = null
         c.voiceStatus = 2
         launchGo({
-            val body = repository.sendSmartServiceRecord(repository.getToken(), c)
+            val body = repository.addSmartService(repository.getToken(), c)
             parsResult(body, { code, msg ->
                 ToastUtils.showMessage(msg)
                 // A successful save of a type 8 (remote reclosing) setting starts reminderAdapterB's
