@@ -393,10 +393,10 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
     }
 
     /**
-     * This forwards to switchDevice. The value string and the switch list are passed separately,
+     * The value string and the switch list are passed separately,
      * in this order.
      */
-    suspend fun save(token: String, value: String, onOff: List<EqSwitchBean>): ResponseBody {
+    suspend fun switchGateways(token: String, value: String, onOff: List<EqSwitchBean>): ResponseBody {
         return mClient.switchGateways(token, value, onOff)
     }
 
@@ -501,7 +501,7 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
     }
 
     /**
-     * The value string and the list are passed separately, in the same order as save.
+     * The value string and the list are passed separately, in the same order as switchGateways.
      */
     suspend fun reorderGateways(token: String, value: String, list: List<GatewayReorderBean>): ResponseBody {
         return mClient.rescanGateways(token, value, list)

@@ -130,7 +130,7 @@ class CommonlyUsedEqViewModel @ViewModelInject constructor(
         launchGo(
             {
                 // On success the list is reloaded, so the shown switch states follow the server.
-                repository.save(repository.getToken(), sn, listControl).parsDataNotData({ _, msg ->
+                repository.switchGateways(repository.getToken(), sn, listControl).parsDataNotData({ _, msg ->
                     getCommonlyUsedEqList()
                     ToastUtils.showMessage(msg)
                 })

@@ -1081,7 +1081,7 @@ class IntelligentElectricityFragmentViewModel @ViewModelInject constructor(
     fun changeEqSwitch(sn: String, list: List<EqSwitchBean>) {
         launchGo(
             {
-                val result = repository.save(repository.getToken(), sn, list)
+                val result = repository.switchGateways(repository.getToken(), sn, list)
                 parsDataNotData(
                     result,
                     success = { _, msg ->

@@ -438,7 +438,7 @@ class IntelligentElectricityViewModel @ViewModelInject constructor(val repositor
 
     fun changeEqSwitch(sn: String, list: List<EqSwitchBean>) {
         launchGo({
-            val response = repository.save(repository.getToken(), sn, list)
+            val response = repository.switchGateways(repository.getToken(), sn, list)
             parsDataNotData(response, { _, msg ->
                 ToastUtils.show(msg)
                 eqSwitchChanged.set(true)

@@ -507,7 +507,7 @@ class ParamSettingsViewModel @ViewModelInject constructor(val repository: Equipm
             }
         }, 1000L)
         launchGo({
-            val body = repository.save(repository.getToken(),terminal ,list)
+            val body = repository.switchGateways(repository.getToken(),terminal ,list)
             parsDataNotDataWithFail(body,{ code: Int, msg: String ->
                 ToastUtils.showToast(msg)
                 switchInProgress = false

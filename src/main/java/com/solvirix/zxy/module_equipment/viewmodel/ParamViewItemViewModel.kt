@@ -265,7 +265,7 @@ class ParamViewItemViewModel
         launchGo(
             {
                 val responseBody =
-                    repository.save(repository.getToken(), sn, list)
+                    repository.switchGateways(repository.getToken(), sn, list)
                 parsDataNotData(responseBody, { _, msg ->
                     ToastUtils.showMessage(msg)
                     eqSwitching = false
