@@ -433,7 +433,7 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
 
     }
 
-    suspend fun updateVoice(token: String, bodyParam: UpdateSmartServiceVoiceBean): ResponseBody {
+    suspend fun updateSmartVoice(token: String, bodyParam: UpdateSmartServiceVoiceBean): ResponseBody {
         return mClient.updateSmartVoice(token, bodyParam)
     }
 

@@ -1309,7 +1309,7 @@ class IntelligentElectricityFragmentViewModel @ViewModelInject constructor(
     fun updateSmartServiceVoice(submitBean: UpdateSmartServiceVoiceBean) {
         launchGo(
             {
-                val result = repository.updateVoice(repository.getToken(), submitBean)
+                val result = repository.updateSmartVoice(repository.getToken(), submitBean)
                 parsDataNotData(
                     result,
                     success = { _, msg ->

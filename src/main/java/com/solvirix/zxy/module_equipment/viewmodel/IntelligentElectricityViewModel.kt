@@ -1269,7 +1269,7 @@ class IntelligentElectricityViewModel @ViewModelInject constructor(val repositor
 
     fun updateSmartServiceVoice(submitBean: UpdateSmartServiceVoiceBean) {
         launchGo({
-            val response = repository.updateVoice(repository.getToken(), submitBean)
+            val response = repository.updateSmartVoice(repository.getToken(), submitBean)
             parsDataNotData(response, { _, msg ->
                 ToastUtils.show(msg)
                 getSmartServiceRecordById()

@@ -549,7 +549,7 @@ class ParamSettingsViewModel @ViewModelInject constructor(val repository: Equipm
 
     fun updateSmartServiceVoice(bean: UpdateSmartServiceVoiceBean){
         launchGo({
-            val body = repository.updateVoice(repository.getToken(),bean)
+            val body = repository.updateSmartVoice(repository.getToken(),bean)
             parsDataNotData(body,{ code: Int, msg: String ->
                 ToastUtils.showToast(msg)
                 reloadSmartServiceRecord()

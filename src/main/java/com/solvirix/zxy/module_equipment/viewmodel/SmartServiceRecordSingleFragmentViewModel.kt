@@ -886,7 +886,7 @@ class SmartServiceRecordSingleFragmentViewModel @ViewModelInject constructor(val
     fun updateSmartServiceVoice(
         singleEqSmartServiceRecordListBean: UpdateSmartServiceVoiceBean) {
         launchGo({
-            val body = repository.updateVoice(repository.getToken(), singleEqSmartServiceRecordListBean)
+            val body = repository.updateSmartVoice(repository.getToken(), singleEqSmartServiceRecordListBean)
             parsResult(body, { code, msg ->
                 ToastUtils.showMessage(msg)
                 getSmartServiceRecordById(deviceId)
