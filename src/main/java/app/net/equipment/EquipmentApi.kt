@@ -441,7 +441,7 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
         return mClient.updateSmartService(token, bodyParams)
     }
 
-    suspend fun sendBluetoothMatch(token: String, bodyParams: SubmitSendBluetoothMatchBean): ResponseBody {
+    suspend fun sendElectronicFenceMatch(token: String, bodyParams: SubmitSendBluetoothMatchBean): ResponseBody {
         return mClient.sendElectronicFenceMatch(token, bodyParams)
     }
 

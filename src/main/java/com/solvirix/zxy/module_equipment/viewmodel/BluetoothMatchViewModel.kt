@@ -43,7 +43,7 @@ class BluetoothMatchViewModel @ViewModelInject constructor(
         submit.friendId = bean?.id ?: -1L
         submit.userId = bean?.userId ?: -1L
         launchGo({
-            val body = repository.sendBluetoothMatch(repository.token, submit)
+            val body = repository.sendElectronicFenceMatch(repository.token, submit)
             // Only success posts a value; observers hear nothing when the request fails.
             parsDataNotData(body, { t, d ->
                 matchLiveData.sendMatchLiveData.postValue(true)
