@@ -450,10 +450,10 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
     }
 
     /**
-     * This forwards to replyElectronicFenceMatch. Whether the reply accepts or rejects is carried
+     * Whether the reply accepts or rejects is carried
      * in the bean.
      */
-    suspend fun acceptRejectElectronicFenceMatch(token: String, bodyParam: SubmitBluetoothMatchAgreeOrRefuseBean): ResponseBody {
+    suspend fun replyElectronicFenceMatch(token: String, bodyParam: SubmitBluetoothMatchAgreeOrRefuseBean): ResponseBody {
         return mClient.replyElectronicFenceMatch(token, bodyParam)
     }
 

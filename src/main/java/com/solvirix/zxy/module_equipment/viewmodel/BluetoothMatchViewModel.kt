@@ -87,7 +87,7 @@ class BluetoothMatchViewModel @ViewModelInject constructor(
         // its name.
         matchBean.agree = 3
         launchGo({
-            val body = repository.acceptRejectElectronicFenceMatch(repository.token, matchBean)
+            val body = repository.replyElectronicFenceMatch(repository.token, matchBean)
             parsDataNotData(body, { t, d ->
                 showMatchSuccessToast()
                 // Set before posting so agreeLiveData observers already see the flag as true.
