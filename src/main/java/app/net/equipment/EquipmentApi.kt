@@ -461,10 +461,7 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
         return mClient.deleteAndQuitAuthorityGroup(token, bean)
     }
 
-    /**
-     * This forwards to deleteDeviceParamLog.
-     */
-    suspend fun deleteParamRecord(token: String, bodyParams: SubmitDeleteParamRecordBean): ResponseBody {
+    suspend fun clearDeviceParamLog(token: String, bodyParams: SubmitDeleteParamRecordBean): ResponseBody {
         return mClient.clearDeviceParamLog(token, bodyParams)
     }
 

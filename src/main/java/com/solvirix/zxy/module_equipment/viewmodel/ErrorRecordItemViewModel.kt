@@ -83,7 +83,7 @@ class ErrorRecordItemViewModel @ViewModelInject constructor(
         launchGo({
             val deleteRecordBean = SubmitDeleteParamRecordBean()
             deleteRecordBean.ids = ids
-            var response = repository.deleteParamRecord(repository.getToken(), deleteRecordBean)
+            var response = repository.clearDeviceParamLog(repository.getToken(), deleteRecordBean)
             parsDataNotData(response, { code, msg ->
                 ToastUtils.show(msg = msg)
                 // The result is posted only when delete is true; the toast and the loading flag
