@@ -473,7 +473,7 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
         return mClient.listUsagePageBySettingId(token, bodyParams)
     }
 
-    suspend fun requestByKey(token: String, key: String): ResponseBody {
+    suspend fun subscribeTopic(token: String, key: String): ResponseBody {
         return mClient.subscribeTopic(key)
     }
 

@@ -254,7 +254,7 @@ class EquipmentScanViewModel @ViewModelInject constructor(
      */
     fun getSubscribe(topic: String, response: (Int) -> Unit) {
         launchGo({
-            val body = repository.requestByKey(repository.getToken(), topic)
+            val body = repository.subscribeTopic(repository.getToken(), topic)
             parsDataNotData(body, { code, msg ->
                 response(0)
             }, { code: Int, msg: String, filterAPiException: Boolean ->
