@@ -489,7 +489,7 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
         return mClient.updateSmartTimerVoice(token, bodyParam)
     }
 
-    suspend fun addShareEq(token: String, param: List<SubmitShareEqBean>): ResponseBody {
+    suspend fun addDeviceAuthority(token: String, param: List<SubmitShareEqBean>): ResponseBody {
         return mClient.addDeviceAuthority(token, param)
     }
 

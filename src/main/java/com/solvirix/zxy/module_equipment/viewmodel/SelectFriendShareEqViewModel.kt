@@ -279,7 +279,7 @@ class SelectFriendShareEqViewModel @ViewModelInject constructor(val repository: 
      */
     fun shareEqZXY(list: List<SubmitShareEqBean>) {
         launchGo({
-            repository.addShareEq(repository.getToken(), list).parsData(
+            repository.addDeviceAuthority(repository.getToken(), list).parsData(
                 SharedDetailsNewBean::class.java,
                 onSuccess = { _, msg, data ->
                     ToastUtils.toaster.showMessage(msg) //分享成功

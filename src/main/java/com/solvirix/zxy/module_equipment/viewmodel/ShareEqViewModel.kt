@@ -334,7 +334,7 @@ class ShareEqViewModel @ViewModelInject constructor(
      */
     fun shareEqZXY(list: List<SubmitShareEqBean>) {
         launchGo {
-            val data = repository.addShareEq(repository.getToken(), list)
+            val data = repository.addDeviceAuthority(repository.getToken(), list)
             parsData(data, SharedDetailsNewBean::class.java, { _, msg, bean ->
                 ToastUtils.showMessage(msg)
                 bean?.let {
@@ -381,7 +381,7 @@ class ShareEqViewModel @ViewModelInject constructor(
     // 按用户分享设备
     fun shareEqZXYByUser(list: List<SubmitShareEqBean>) {
         launchGo {
-            val data = repository.addShareEq(repository.getToken(), list)
+            val data = repository.addDeviceAuthority(repository.getToken(), list)
             parsData(data, SharedDetailsNewBean::class.java, { _, msg, bean ->
                 ToastUtils.showMessage(msg)
                 bean?.let {
