@@ -507,7 +507,7 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
     /**
      * The bean comes first and the token second, as in addContact.
      */
-    suspend fun saveScene(bean: SceneBean, token: String): ResponseBody {
+    suspend fun deleteScene(bean: SceneBean, token: String): ResponseBody {
         return mClient.deleteScene(bean, token)
     }
 

@@ -158,7 +158,7 @@ class MyEquipmentViewModel @ViewModelInject constructor(
      */
     fun deleteScene(sceneId: Long) {
         launchGo({
-            val addScene = repository.saveScene(SceneBean(sceneId), repository.getToken())
+            val addScene = repository.deleteScene(SceneBean(sceneId), repository.getToken())
             addScene.parsDataNotData(success = { code, message ->
                 ToastUtils.showMessage(message)
                 loadAddressList()

@@ -427,7 +427,7 @@ constructor(
     fun deleteScene(devAddressId: Long) {
         launchGo({
             val sceneBean = SceneBean(devAddressId)
-            val deleteScene = repository.saveScene(sceneBean, repository.getToken())
+            val deleteScene = repository.deleteScene(sceneBean, repository.getToken())
             // The success callback runs before the refresh, so the scene-refresh bus flags and
             // toast are posted before the new list arrives; getSceneList runs even when the delete
             // fails.
