@@ -511,7 +511,7 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
         return mClient.deleteScene(bean, token)
     }
 
-    suspend fun submitSettingIds(token: String, list: List<SettingIdBean>): ResponseBody {
+    suspend fun deleteNotices(token: String, list: List<SettingIdBean>): ResponseBody {
         return mClient.deleteNotices(token, list)
     }
 

@@ -288,7 +288,7 @@ class SmartServiceViewModel @ViewModelInject constructor(val repository: Equipme
 
     fun deleteSmartServiceNotice(settingIds: List<SettingIdBean>, isRefresh: Boolean = false) {
         launchGo({
-            val body = repository.submitSettingIds(repository.getToken(), settingIds)
+            val body = repository.deleteNotices(repository.getToken(), settingIds)
             parsDataNotData(body, success = { _, _ ->
                 if (isRefresh) {
                     selectMode.set(false)
