@@ -515,7 +515,7 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
         return mClient.deleteNotices(token, list)
     }
 
-    suspend fun submitIdList(token: String, ids: List<Long>): ResponseBody {
+    suspend fun deleteSceneLogs(token: String, ids: List<Long>): ResponseBody {
         return mClient.deleteSceneLogs(token, ids)
     }
 

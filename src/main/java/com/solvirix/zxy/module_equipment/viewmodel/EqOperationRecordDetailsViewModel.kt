@@ -48,7 +48,7 @@ class EqOperationRecordDetailsViewModel @ViewModelInject constructor(
 
     fun deleteEqOperationRecord(ids: List<Long>, notifyDeleted: Boolean) {
         launchGo({
-            repository.submitIdList(repository.token, ids).parsDataNotData({ _, msg ->
+            repository.deleteSceneLogs(repository.token, ids).parsDataNotData({ _, msg ->
                 ToastUtils.show(msg)
                 // The deleted signal is posted only when the caller asks for it.
                 if (notifyDeleted) {
