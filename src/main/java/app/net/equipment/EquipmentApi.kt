@@ -520,7 +520,7 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
     }
 
     /** 场景下各设备（操作记录的设备列表） */
-    suspend fun fetchByIdLongD(token: String, devAddressId: Long): ResponseBody {
+    suspend fun getDeviceLogs(token: String, devAddressId: Long): ResponseBody {
         return mClient.getDeviceLogs(token, devAddressId)
     }
 

@@ -46,7 +46,7 @@ class EqOperationRecordViewModel @ViewModelInject constructor(
         // main thread; a failure shows a toast only for network errors, and other failures leave
         // the list unchanged.
         launchGo({
-            val resp = repository.fetchByIdLongD(repository.getToken(), id)
+            val resp = repository.getDeviceLogs(repository.getToken(), id)
             parsDataListTyped(resp, EqDevBean::class.java, onSuccess = { code, message, data ->
                 devListHolder.liveData.postValue(data)
             }, onError = { code, message, isNetError ->
