@@ -528,7 +528,7 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
         return mClient.listSceneLogs(token, mapOf("id" to id))
     }
 
-    suspend fun enableSmart(token: String, map: Map<String, Any>): ResponseBody {
+    suspend fun listMyCreatedSmartRecords(token: String, map: Map<String, Any>): ResponseBody {
         return mClient.listMyCreatedSmartRecords(token, map)
     }
 

@@ -417,7 +417,7 @@ class SmartServiceRecordAllViewModel @ViewModelInject constructor(
             val map = mutableMapOf<String, Any?>()
             map["pageNum"] = enabledPageNum
             map["pageSize"] = enabledPageSize
-            val body = repository.enableSmart(repository.getToken(), map as Map<String, Any>)
+            val body = repository.listMyCreatedSmartRecords(repository.getToken(), map as Map<String, Any>)
             body.parsData(SingleEqSmartServiceRecordPageBean::class.java, { code, msg, result ->
                 val content = result?.content
                 if (result != null && content != null) {

@@ -406,7 +406,7 @@ class SmartServiceViewModel @ViewModelInject constructor(val repository: Equipme
 
     fun getSmartServiceRecordListByMyCreateAndEnable() {
         launchGo({
-            val body = repository.enableSmart(repository.getToken(), mutableMapOf<String, Any>().apply {
+            val body = repository.listMyCreatedSmartRecords(repository.getToken(), mutableMapOf<String, Any>().apply {
                 put("pageNum", 1)
                 put("pageSize", 100)
             })
