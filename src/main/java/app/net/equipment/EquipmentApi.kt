@@ -532,7 +532,7 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
         return mClient.listMyCreatedSmartRecords(token, map)
     }
 
-    suspend fun enableSmartTimer(token: String, map: Map<String, Any>): ResponseBody {
+    suspend fun getSmartShareHistoryRemoved(token: String, map: Map<String, Any>): ResponseBody {
         return mClient.getSmartShareHistoryRemoved(token, map)
     }
 

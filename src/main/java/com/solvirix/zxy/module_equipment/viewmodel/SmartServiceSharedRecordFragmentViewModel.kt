@@ -129,7 +129,7 @@ class SmartServiceSharedRecordFragmentViewModel @ViewModelInject constructor(
             val submitMap = mutableMapOf<String, Any>()
             submitMap["deviceId"] = deviceId
             submitMap["acceptUserId"] = acceptUserId
-            val result = repository.enableSmartTimer(repository.getToken(), submitMap)
+            val result = repository.getSmartShareHistoryRemoved(repository.getToken(), submitMap)
             // The list is reloaded after success and after failure, so the rows match the server
             // either way.
             parsDataNotData(result,
