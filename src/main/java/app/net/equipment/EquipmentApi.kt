@@ -536,7 +536,7 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
         return mClient.getSmartShareHistoryRemoved(token, map)
     }
 
-    suspend fun listSceneDevices(token: String, map: Map<String, Any>): ResponseBody {
+    suspend fun sortScenes(token: String, map: Map<String, Any>): ResponseBody {
         return mClient.sortScenes(token, map)
     }
 

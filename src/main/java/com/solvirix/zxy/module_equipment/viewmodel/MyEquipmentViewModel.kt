@@ -255,7 +255,7 @@ class MyEquipmentViewModel @ViewModelInject constructor(
             val map: LinkedHashMap<String, Any> = LinkedHashMap()
             map["addressId"] = addressId
             map["type"] = type
-            val postMapL = repository.listSceneDevices(repository.getToken(), map)
+            val postMapL = repository.sortScenes(repository.getToken(), map)
             postMapL.parsDataNotData(success = { code, message ->
                 ToastUtils.showMessage(message)
                 loadAddressList()
