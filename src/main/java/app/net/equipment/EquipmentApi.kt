@@ -540,7 +540,7 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
         return mClient.sortScenes(token, map)
     }
 
-    suspend fun getDeviceDetail(token: String, map: Map<String, Any>): ResponseBody {
+    suspend fun countAuthorityList(token: String, map: Map<String, Any>): ResponseBody {
         return mClient.countAuthorityList(token, map)
     }
 
