@@ -569,7 +569,7 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
         return mClient.listHistoryDetailPage(token, map)
     }
 
-    suspend fun listBadRecords(token: String, map: Map<String, Any>): ResponseBody {
+    suspend fun listKwhRecords(token: String, map: Map<String, Any>): ResponseBody {
         return mClient.listKwhRecords(token, map)
     }
 
