@@ -573,7 +573,7 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
         return mClient.listKwhRecords(token, map)
     }
 
-    suspend fun listElectronicFences(token: String, map: Map<String, Any>): ResponseBody {
+    suspend fun listNotices(token: String, map: Map<String, Any>): ResponseBody {
         return mClient.listNotices(token, map)
     }
 

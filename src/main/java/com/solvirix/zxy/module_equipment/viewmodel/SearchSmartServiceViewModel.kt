@@ -143,7 +143,7 @@ class SearchSmartServiceViewModel @ViewModelInject constructor(private val repos
                     "pageSize" to pageSize,
                     "search" to searchKeyword.get()
                 )
-                val body = repository.listElectronicFences(repository.getToken(), pars)
+                val body = repository.listNotices(repository.getToken(), pars)
                 parsData(body, SmartServiceRecordPageBean::class.java,
                     { _, _: String, data: SmartServiceRecordPageBean? ->
                         if (data != null && data.content != null) {

@@ -311,7 +311,7 @@ class SmartServiceViewModel @ViewModelInject constructor(val repository: Equipme
     fun getSmartServiceNoticeList(layout: RefreshLoadLayout? = null, isCache: Boolean = true, isRefresh: Boolean = false) {
         if (isRefresh) pageNum = 1
         launchGo({
-            val body = repository.listElectronicFences(repository.getToken(), mutableMapOf<String, Any>().apply {
+            val body = repository.listNotices(repository.getToken(), mutableMapOf<String, Any>().apply {
                 put("notifyType", subType)
                 put("pageNum", pageNum)
                 put("pageSize", pageSize)
@@ -392,7 +392,7 @@ class SmartServiceViewModel @ViewModelInject constructor(val repository: Equipme
     fun getSmartServiceNoticeListNum() {
         launchGo({
             //from net
-            val body = repository.listElectronicFences(repository.getToken(), mutableMapOf<String, Any>().apply {
+            val body = repository.listNotices(repository.getToken(), mutableMapOf<String, Any>().apply {
                 put("notifyType", subType)
                 put("pageNum", pageNum)
                 put("pageSize", pageSize)
