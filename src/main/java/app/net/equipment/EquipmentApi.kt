@@ -223,7 +223,7 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
         return mClient.findUsageByRecordId(token, params)
     }
 
-    suspend fun deleteSmartSetting(token: String, params: Map<String, Any>): ResponseBody {
+    suspend fun deleteHistoryById(token: String, params: Map<String, Any>): ResponseBody {
         return mClient.deleteHistoryById(token, params)
     }
 

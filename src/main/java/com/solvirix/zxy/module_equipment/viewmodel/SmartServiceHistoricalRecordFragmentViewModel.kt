@@ -100,7 +100,7 @@ class SmartServiceHistoricalRecordFragmentViewModel @ViewModelInject constructor
             {
                 var map = mutableMapOf<String, Any>()
                 map["historyId"] = historyId
-                repository.deleteSmartSetting(
+                repository.deleteHistoryById(
                     repository.getToken(),
                     map
                 ).parsDataNotData(
