@@ -561,7 +561,7 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
         return mClient.getCzRecord(token, map)
     }
 
-    suspend fun listSmartServices(token: String, map: Map<String, Any>): ResponseBody {
+    suspend fun listHistoryByPage(token: String, map: Map<String, Any>): ResponseBody {
         return mClient.listHistoryByPage(token, map)
     }
 

@@ -98,7 +98,7 @@ class SearchSmartServiceViewModel @ViewModelInject constructor(private val repos
                     "addressId" to -1,
                     "search" to searchKeyword.get()
                 )
-                val body = repository.listSmartServices(repository.getToken(), pars)
+                val body = repository.listHistoryByPage(repository.getToken(), pars)
                 parsData(body, SmartServiceHistoryRecordListBean::class.java,
                     { _, _: String, data: SmartServiceHistoryRecordListBean? ->
 

@@ -183,7 +183,7 @@ class SmartServiceHistoricalRecordFragmentViewModel @ViewModelInject constructor
             map["pageSize"] = pageSize
             map["isMyShare"] = isMyShare
             map["operationType"] = operationType
-            repository.listSmartServices(
+            repository.listHistoryByPage(
                 repository.getToken(),
                 map
             ).parsData(
