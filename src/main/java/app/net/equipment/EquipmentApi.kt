@@ -565,7 +565,7 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
         return mClient.listHistoryByPage(token, map)
     }
 
-    suspend fun listSmartTimers(token: String, map: Map<String, Any>): ResponseBody {
+    suspend fun listHistoryDetailPage(token: String, map: Map<String, Any>): ResponseBody {
         return mClient.listHistoryDetailPage(token, map)
     }
 

@@ -69,7 +69,7 @@ class SearchSmartServiceViewModel @ViewModelInject constructor(private val repos
                     "pageNum" to 1,
                     "pageSize" to 100
                 )
-                val body = repository.listSmartTimers(repository.getToken(), pars)
+                val body = repository.listHistoryDetailPage(repository.getToken(), pars)
                 parsData(body, SmartServiceHistoryRecordDetailsListBean::class.java,
                     { _, _: String, data: SmartServiceHistoryRecordDetailsListBean? ->
                         val content = data?.content

@@ -145,7 +145,7 @@ class SmartServiceHistoricalRecordFragmentViewModel @ViewModelInject constructor
             map["historyId"] = historyId
             map["pageNum"] = 1
             map["pageSize"] = 100
-            repository.listSmartTimers(
+            repository.listHistoryDetailPage(
                 repository.getToken(),
                 map
             ).parsData(
