@@ -257,7 +257,7 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
         return mClient.updateDeviceTop(token, bodyParams)
     }
 
-    suspend fun updateScenesAndAuthority(token: String, body: SubmitChangeSceneAndEqBean): ResponseBody {
+    suspend fun updateDevicesAndScene(token: String, body: SubmitChangeSceneAndEqBean): ResponseBody {
         return mClient.updateDevicesAndScene(token, body)
     }
 

@@ -159,7 +159,7 @@ class EquipmentListV2ViewModel @ViewModelInject constructor(
 
     fun changeSceneAndEq(changeBean: SubmitChangeSceneAndEqBean, isFinish: Boolean) {
         launchGo({
-            val body = repository.updateScenesAndAuthority(repository.getToken(), changeBean)
+            val body = repository.updateDevicesAndScene(repository.getToken(), changeBean)
             parsDataNotData(body, success = { _, msg ->
                 LiveDataBusPoster.instance.postSceneChange(true)
                 ToastUtils.toaster.show(msg)
