@@ -179,12 +179,11 @@ object MigrationObj {
             )
 
             // This copy changes last_time from TEXT to INTEGER. Every old last_time is thrown away
-            // and written as 0, not converted. As in the 3 to 4 rebuild, the new id is assigned
-            // fresh and the old id lands in friend_id. group_id and is_group_creator fall back to
-            // their defaults.
+            // and written as 0, not converted. The new id is assigned fresh; friend_id, group_id
+            // and is_group_creator, which the 3 to 4 rebuild added, are copied as they are.
             database.execSQL(
-                "insert into last_one_record(friend_id,name,head_photo,phone,remark,msg_count,is_show,is_do_not_disturb,msg_type,last_msg,last_time,single_or_group,extra)" +
-                        " select id,name,head_photo,phone,remark,msg_count,is_show,is_do_not_disturb,msg_type,last_msg,0 as last_time,single_or_group,extra" +
+                "insert into last_one_record(friend_id,group_id,name,head_photo,phone,remark,msg_count,is_show,is_do_not_disturb,msg_type,last_msg,last_time,single_or_group,is_group_creator,extra)" +
+                        " select friend_id,group_id,name,head_photo,phone,remark,msg_count,is_show,is_do_not_disturb,msg_type,last_msg,0 as last_time,single_or_group,is_group_creator,extra" +
                         " from last_one_record_temp"
             )
             // 删除旧表
