@@ -210,6 +210,13 @@ public class ChatConversationTest {
             com.solvirix.zxy.module_chat.ui.activity.SelectFileActivity pick =
                     org.robolectric.Robolectric.buildActivity(com.solvirix.zxy.module_chat.ui.activity.SelectFileActivity.class, select).setup().get();
             Screen.idle(300);
+            android.widget.TextView clear = pick.getBinding().nameText; // the search box's clear control
+            assertTrue("no clear control on the empty search box", !clear.isShown());
+            pick.getBinding().searchEditView.setText("plan");
+            Screen.idle(300);
+            Screen.tap(clear); // shown once there is text to clear
+            assertEquals("", pick.getBinding().searchEditView.getText().toString());
+            assertTrue("hidden again on the cleared box", !clear.isShown());
             androidx.recyclerview.widget.RecyclerView rows = pick.getSupportFragmentManager()
                     .findFragmentByTag(com.solvirix.zxy.module_chat.ui.fragment.SelectChatRecordFileFragment.class.getName()).getView().findViewById(R.id.rv);
             assertTrue("files listed: " + rows.getAdapter().getItemCount() + " " + rows.getHeight(), rows.getLayoutManager().findViewByPosition(0) != null);

@@ -26,7 +26,7 @@ class SelectFileViewModel @ViewModelInject constructor(private val repository: C
 
     val emptyViewVisibility = ObservableInt(View.GONE)
 
-    val clearVisibility = ObservableInt(View.VISIBLE)
+    val clearVisibility = ObservableInt(View.INVISIBLE)
     val icon = ObservableField<Drawable>(getDrawable(R.drawable.chat_stroke_gray_eeeeee_r20))
 
     internal val resultHolder = SelectFileResultHolder()
@@ -39,19 +39,18 @@ class SelectFileViewModel @ViewModelInject constructor(private val repository: C
 
     val textChangedCommand = BindingCommand<String>(BindingAction<String> { v ->
         when (v.isEmpty()) {
-            // With empty text, the empty view is hidden and the clear control is shown.
+            // With empty text, the empty view and the clear control are hidden; INVISIBLE rather
+            // than GONE keeps the clear control's layout space, so the row does not shift.
             true -> {
                 //隐藏无结果显示
                 emptyViewVisibility.set(View.GONE)
 
-                clearVisibility.set(View.VISIBLE)
+                clearVisibility.set(View.INVISIBLE)
             }
             false -> {
                 emptyViewVisibility.set(View.VISIBLE)
 
-                // INVISIBLE rather than GONE keeps the clear control's layout space, so the row
-                // does not shift while typing.
-                clearVisibility.set(View.INVISIBLE)
+                clearVisibility.set(View.VISIBLE)
             }
         }
         // Every change is forwarded, including the empty string, so observers also see the search
