@@ -48,7 +48,7 @@ class ChatRecordViewModel @ViewModelInject constructor(
     }
 
     val backCommand = BindingCommand<View>(BindingAction<View> {
-        dismissLoading()
+        finish()
     })
 
     val postUserInfoCommand = BindingCommand<View>(BindingAction<View> {
