@@ -5,6 +5,7 @@ import com.solvirix.zxy.library_base.bean.SubmitCodeParam
 import com.solvirix.zxy.library_base.bean.SubmitGatewayParam
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
+import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.Field
 import retrofit2.http.FieldMap
@@ -35,7 +36,7 @@ interface BaseHttpApiService{
 
     @FormUrlEncoded
     @POST("gdzbapp/syscontrol/appClientHeartbeat")
-    fun sendHeartbeatSync(@Header("token")token: String, @FieldMap map: Map<String, @JvmSuppressWildcards Any?>): ResponseBody
+    fun sendHeartbeatSync(@Header("token")token: String, @FieldMap map: Map<String, @JvmSuppressWildcards Any?>): Call<ResponseBody>
 
     @FormUrlEncoded
     @POST("gdzbapp/syscontrol/appClientHeartbeat")

@@ -45,7 +45,7 @@ class HeartbeatService : Service() {
                             apiService.sendHeartbeatSync(
                                 userStore.getToken(),
                                 mutableMapOf<String, Any?>(Pair("userId", userStore.getUserId()))
-                            )
+                            ).execute()
                         }
                         Thread.sleep(25000)
                     } catch (e: Exception) {
