@@ -47,7 +47,7 @@ public class AppActivityOrderSortBindingImpl extends AppActivityOrderSortBinding
     }
 
     public AppActivityOrderSortBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot order differs from field order, for example firstList is slot 6 and titleText slot
+        // Slot order differs from field order, for example firstList is slot 6 and confirmText slot
         // 5, so each cast must follow the id table, not the parameter list.
         super(bindingComponent, root, 1
                 , (IncludeToolbarBinding) bindings[1]
@@ -55,8 +55,8 @@ public class AppActivityOrderSortBindingImpl extends AppActivityOrderSortBinding
                 , (RecyclerView) bindings[6]
                 , (RecyclerView) bindings[3]
                 , (RecyclerView) bindings[4]
-                , (TextView) bindings[5]
                 , (TextView) bindings[2]
+                , (TextView) bindings[5]
         );
         // Clearing the root tag marks the container as bound so its layout tag is not processed
         // again.

@@ -1,7 +1,9 @@
 package com.solvirix.zxy.base;
 
 import android.content.Intent;
+import android.widget.TextView;
 
+import com.solvirix.zxy.R;
 import com.solvirix.zxy.Screen;
 import com.solvirix.zxy.ui.activity.OrderSortActivity;
 
@@ -43,5 +45,7 @@ public class OrderSortTest {
         OrderSortActivity screen = (OrderSortActivity) Screen.start(intent, 800);
         String shown = String.join("\n", Screen.texts(screen));
         assertTrue(shown, shown.contains("热门推荐"));
+        // the popular topic heads the popular lists, not the new-adverts list further down
+        assertEquals("热门推荐", ((TextView) screen.findViewById(R.id.title_text)).getText().toString());
     }
 }
