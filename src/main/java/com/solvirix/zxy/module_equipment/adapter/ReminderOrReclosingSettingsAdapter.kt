@@ -99,6 +99,9 @@ class ReminderOrReclosingSettingsAdapter(
         tvDownTime.visibility = View.GONE
         tvLocalStatus.visibility = View.GONE
         llOpeningClosing.setVisibility(View.GONE)
+        sibHorn.visibility = View.VISIBLE
+        rbtnRecordVoice.visibility = View.VISIBLE
+        etVoiceText.isEnabled = true
         when (bean.settingType) {
             4 -> {
                 tvTitle.text = getString(R.string.equipment_manual_opening_and_closing_reminder)
