@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -44,6 +45,7 @@ import okhttp3.RequestBody;
 import standin.server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -271,6 +273,7 @@ public class LoginJobsTest {
         assertTrue("token kept: " + token, token.length() > 10);
         assertEquals(PHONE, new UserDataCache().getCurrentUser().getPhone());
         assertEquals(user.get("userId").getAsLong(), new UserDataCache().getUserId());
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) assertFalse(item.msg, String.valueOf(item.msg).contains(PASSWORD)); // the kept user is logged without it
     }
 
     @Test

@@ -173,11 +173,11 @@ class UserInfoBean {
     }
 
     /**
-     * Lists every column, including token and password, in the order shown.
+     * Lists the columns in the order shown, leaving out the password.
      */
     override fun toString(): String {
         return "UserInfoBean(userId=$userId, token=$token, registrationNo=$registrationNo, name=$name, phone=$phone, headPhoto=$headPhoto, " +
-                "password='$password', isLogin=$isLogin, isShow=$isShow, loginTime=$loginTime, isShowWalletBalance=$isShowWalletBalance, " +
+                "isLogin=$isLogin, isShow=$isShow, loginTime=$loginTime, isShowWalletBalance=$isShowWalletBalance, " +
                 "payType=$payType, type=$type, logon_bestpay$logonBestpay,email$email)"
     }
 
