@@ -15,11 +15,11 @@ interface SearchGoodsHistoryDao : BaseDao<SearchGoodsHistoryBean> {
     @Query("select * from SearchGoodsHistory where user_id = :userId order by num desc limit 0,10")
     fun listRecent(userId: Long): List<SearchGoodsHistoryBean>
 
-    @Query("select * from SearchGoodsHistory where words = :words")
-    fun findByWords(words: String): SearchGoodsHistoryBean?
+    @Query("select * from SearchGoodsHistory where words = :words and user_id = :userId")
+    fun findByWords(words: String, userId: Long): SearchGoodsHistoryBean?
 
-    @Query("UPDATE SearchGoodsHistory SET num = num + 1 WHERE words = :words")
-    fun incrementNum(words: String)
+    @Query("UPDATE SearchGoodsHistory SET num = num + 1 WHERE words = :words and user_id = :userId")
+    fun incrementNum(words: String, userId: Long)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertGoods(bean: SearchGoodsHistoryBean)
@@ -30,7 +30,7 @@ interface SearchGoodsHistoryDao : BaseDao<SearchGoodsHistoryBean> {
 
     // 已有相同搜索词则次数加一, 否则插入
     fun upsert(bean: SearchGoodsHistoryBean) {
-        val searchGoodsHistoryBean = findByWords(bean.words)
+        val searchGoodsHistoryBean = findByWords(bean.words, bean.userId)
         if (searchGoodsHistoryBean == null) {
             try {
                 insertGoods(bean)
@@ -42,7 +42,7 @@ interface SearchGoodsHistoryDao : BaseDao<SearchGoodsHistoryBean> {
             if (searchGoodsHistoryBean.id == null) {
                 insertGoods(bean)
             } else {
-                incrementNum(bean.words)
+                incrementNum(bean.words, bean.userId)
             }
         }
     }

@@ -5,6 +5,8 @@ import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solvirix.zxy.Screen;
+import com.solvirix.zxy.library_base.database.app.AppDataBase;
+import com.solvirix.zxy.library_base.database.app.bean.SearchGoodsHistoryBean;
 import com.solvirix.zxy.module_shop.ui.activity.SearchActivity;
 
 import org.junit.After;
@@ -17,6 +19,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.util.List;
+
+import app.network.UserDataCache;
 
 import standin.server.StandInServer;
 
@@ -61,8 +65,11 @@ public class SearchTest {
 
     @Test
     public void aKeywordListsTheGoodsTheServerFinds() throws Exception {
+        RuntimeEnvironment.getApplication();
+        AppDataBase.Companion.getDatabase().searchGoodsDao().insertGoods(new SearchGoodsHistoryBean(null, "快充", 0, 7L)); // another account on this phone searched it before
         List<String> texts = search(server, "快充");
         assertTrue(texts.toString(), texts.contains("快充线"));
+        assertEquals("快充", new UserDataCache().getSearchGoodsHistory().get(0).getWords()); // kept in this user's own history
     }
 
     @Test
