@@ -15,11 +15,11 @@ interface SearchOrderHistoryDao : BaseDao<SearchOrderHistoryBean> {
     @Query("select * from search_order_history where user_id = :userId order by id desc limit 0,10")
     fun listRecent(userId: Long): List<SearchOrderHistoryBean>
 
-    @Query("select * from search_order_history where words = :words")
-    fun findByWords(words: String): SearchOrderHistoryBean?
+    @Query("select * from search_order_history where words = :words and user_id = :userId")
+    fun findByWords(words: String, userId: Long): SearchOrderHistoryBean?
 
-    @Query("UPDATE search_order_history SET num = num + 1 WHERE words = :words")
-    fun incrementNum(words: String)
+    @Query("UPDATE search_order_history SET num = num + 1 WHERE words = :words and user_id = :userId")
+    fun incrementNum(words: String, userId: Long)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertOrder(bean: SearchOrderHistoryBean)
@@ -29,7 +29,7 @@ interface SearchOrderHistoryDao : BaseDao<SearchOrderHistoryBean> {
 
     // 已有相同搜索词则次数加一, 否则插入
     fun upsert(bean: SearchOrderHistoryBean) {
-        val searchSmartServiceHistoryBean = findByWords(bean.words)
+        val searchSmartServiceHistoryBean = findByWords(bean.words, bean.userId)
         if (searchSmartServiceHistoryBean == null) {
             try {
                 insertOrder(bean)
@@ -41,7 +41,7 @@ interface SearchOrderHistoryDao : BaseDao<SearchOrderHistoryBean> {
             if (searchSmartServiceHistoryBean.id == null) {
                 insertOrder(bean)
             } else {
-                incrementNum(bean.words)
+                incrementNum(bean.words, bean.userId)
             }
         }
     }

@@ -14,6 +14,7 @@ import com.google.gson.JsonParser;
 import com.solvirix.zxy.Screen;
 import com.solvirix.zxy.library_base.database.app.AppDataBase;
 import com.solvirix.zxy.library_base.database.app.bean.UserInfoBean;
+import com.solvirix.zxy.library_base.database.app.bean.SearchOrderHistoryBean;
 import com.solvirix.zxy.module_shop.adapter.OrderManageAdapter;
 import com.solvirix.zxy.module_shop.ui.activity.AddOrEditOrApplyInvoiceTitleActivity;
 import com.solvirix.zxy.module_shop.ui.activity.LogisticsActivity;
@@ -383,6 +384,7 @@ public class MyOrderTest {
     @Test
     public void searchingOrdersFromTheOrderListShowsTheOrdersFound() throws Exception {
         long userId = signIn();
+        AppDataBase.Companion.getDatabase().searchOrderDao().insertOrder(new SearchOrderHistoryBean(null, "SO", 0, userId + 1)); // another account on this phone searched it before
         Activity myOrder = open("/shop/MyOrderActivity");
         Screen.tap(((MyOrderActivity) myOrder).getBinding().allOrderView);
         Activity orders = Screen.follow(myOrder, 2000);
