@@ -15,11 +15,11 @@ interface SearchSmartServiceHistoryDao : BaseDao<SearchSmartServiceHistoryBean> 
     @Query("select * from search_smart_service_history where user_id = :userId order by num desc limit 0,20")
     fun listRecent(userId: Long): List<SearchSmartServiceHistoryBean>
 
-    @Query("select * from search_smart_service_history where words = :words")
-    fun findByWords(words: String): SearchSmartServiceHistoryBean?
+    @Query("select * from search_smart_service_history where words = :words and user_id = :userId")
+    fun findByWords(words: String, userId: Long): SearchSmartServiceHistoryBean?
 
-    @Query("UPDATE search_smart_service_history SET num = num + 1 WHERE words = :words")
-    fun incrementNum(words: String)
+    @Query("UPDATE search_smart_service_history SET num = num + 1 WHERE words = :words and user_id = :userId")
+    fun incrementNum(words: String, userId: Long)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertService(bean: SearchSmartServiceHistoryBean)
@@ -29,7 +29,7 @@ interface SearchSmartServiceHistoryDao : BaseDao<SearchSmartServiceHistoryBean> 
 
     // 已有相同搜索词则次数加一, 否则插入
     fun upsert(bean: SearchSmartServiceHistoryBean) {
-        val searchSmartServiceHistoryBean = findByWords(bean.words)
+        val searchSmartServiceHistoryBean = findByWords(bean.words, bean.userId)
         if (searchSmartServiceHistoryBean == null) {
             try {
                 insertService(bean)
@@ -41,7 +41,7 @@ interface SearchSmartServiceHistoryDao : BaseDao<SearchSmartServiceHistoryBean> 
             if (searchSmartServiceHistoryBean.id == null) {
                 insertService(bean)
             } else {
-                incrementNum(bean.words)
+                incrementNum(bean.words, bean.userId)
             }
         }
     }

@@ -85,7 +85,7 @@ public final class SearchSmartServiceHistoryDaoImpl implements SearchSmartServic
     this.__preparedStmtOfIncrementNum = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE search_smart_service_history SET num = num + 1 WHERE words = ?";
+        final String _query = "UPDATE search_smart_service_history SET num = num + 1 WHERE words = ? and user_id = ?";
         return _query;
       }
     };
@@ -177,15 +177,17 @@ public final class SearchSmartServiceHistoryDaoImpl implements SearchSmartServic
   }
 
   @Override
-  public SearchSmartServiceHistoryBean findByWords(final String words) {
-    final String _sql = "select * from search_smart_service_history where words = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+  public SearchSmartServiceHistoryBean findByWords(final String words, final long userId) {
+    final String _sql = "select * from search_smart_service_history where words = ? and user_id = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (words == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, words);
     }
+    _argIndex = 2;
+    _statement.bindLong(_argIndex, userId);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
@@ -225,7 +227,7 @@ public final class SearchSmartServiceHistoryDaoImpl implements SearchSmartServic
   }
 
   @Override
-  public void incrementNum(final String words) {
+  public void incrementNum(final String words, final long userId) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfIncrementNum.acquire();
     int _argIndex = 1;
@@ -234,6 +236,8 @@ public final class SearchSmartServiceHistoryDaoImpl implements SearchSmartServic
     } else {
       _stmt.bindString(_argIndex, words);
     }
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, userId);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();

@@ -9,6 +9,8 @@ import android.content.Intent;
 import com.solvirix.zxy.Screen;
 import com.solvirix.zxy.base.SignIn;
 import com.solvirix.zxy.library_base.BaseActivity;
+import com.solvirix.zxy.library_base.database.app.AppDataBase;
+import com.solvirix.zxy.library_base.database.app.bean.SearchSmartServiceHistoryBean;
 import com.solvirix.zxy.module_equipment.databinding.EquipmentActivitySearchSmartServiceBinding;
 
 import org.junit.After;
@@ -19,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import app.network.UserDataCache;
 import standin.server.StandInServer;
 
 /**
@@ -49,9 +52,11 @@ public class SearchSmartServiceTest {
     public void aKeywordListsTheNotices() throws Exception {
         server.seed("b/dev/notice/list", "{\"historyDetailId\":3,\"settingId\":11,\"devDeviceId\":5,\"settingType\":2,"
                 + "\"typeName\":\"Breaker X\",\"deviceSn\":\"SN-77\",\"addressScene\":\"Office\",\"updatedDate\":\"2026-12-01 08:30:00\"}");
+        AppDataBase.Companion.getDatabase().smartServiceDao().insertService(new SearchSmartServiceHistoryBean(null, "Breaker", 0, new UserDataCache().getUserId() + 1)); // another account on this phone searched it before
         String shown = searchBreakerAndExpand();
         assertTrue(shown, shown.contains("Breaker X"));
         assertTrue(shown, shown.contains("SN-77"));
+        assertEquals("Breaker", new UserDataCache().getSearchSmartServiceHistory().get(0).getWords()); // kept in this user's own history
     }
 
     @Test
