@@ -43,8 +43,8 @@ class SmartServiceRecordUseBean() : Parcelable {
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeValue(time)
         parcel.writeTypedList(param)
+        parcel.writeValue(time)
         parcel.writeString(bluetoothName)
         parcel.writeString(bluetoothMac)
         parcel.writeValue(userNum)
