@@ -23,6 +23,8 @@ import java.util.Calendar
  * 提醒 弹窗
  */
 class BottomReminderDialog(val bean: ReminderBean) : BaseBottomSheetDialogFragment<PartakeBottomDialogReminderBinding>(R.layout.partake_bottom_dialog_reminder) {
+    constructor() : this(ReminderBean(type = 0))
+
     private var confirmCallback: ((ReminderBean) -> Unit)? = null
     private var timePicker: TimeWheel? = null //时间选择 滚轮
 
