@@ -147,6 +147,16 @@ public class ElectricPlaceTest {
         assertTrue(route.getDataString(), route.getDataString().contains("dlat=30.5&dlon=114.3"));
     }
 
+    /** The older navigation sheet asks the system which map apps are installed: one installed counts, one not installed does not. */
+    @Test
+    public void theOlderNavigationSheetSeesAnInstalledMapApp() {
+        android.content.pm.PackageInfo baidu = new android.content.pm.PackageInfo();
+        baidu.packageName = "com.baidu.BaiduMap";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(baidu);
+        assertTrue(com.solvirix.zxy.module_partake.dialog.BottomNaviDialog.Companion.isAppInstalled("com.baidu.BaiduMap"));
+        assertTrue(!com.solvirix.zxy.module_partake.dialog.BottomNaviDialog.Companion.isAppInstalled("com.autonavi.minimap"));
+    }
+
     private static View sheetWord(Activity screen, String word) {
         List<View> windows = Screen.windows(screen);
         return windows.size() < 2 ? null : find(windows.get(windows.size() - 1), word);

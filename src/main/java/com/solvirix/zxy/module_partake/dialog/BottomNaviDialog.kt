@@ -1,10 +1,10 @@
 package com.solvirix.zxy.module_partake.dialog
 
+import app.binding.helper.PackageHelper
 import com.solvirix.zxy.library_base.ext.clickNoRepeat
 import android.view.View
 import com.solvirix.zxy.library_base.dialog.BaseBottomSheetDialogFragment
 import com.solvirix.zxy.module_partake.databinding.PartakeDialogNaviBinding
-import java.io.File
 
 /**
  * Lets the user pick an installed map app; the listener gets 1 for the first option and 2 for the
@@ -47,9 +47,7 @@ class BottomNaviDialog protected constructor() : BaseBottomSheetDialogFragment<P
          * 判断某app是否安装
          */
         fun isAppInstalled(packageName: String): Boolean {
-            // Treats the app as installed when its data directory exists.
-            val dataPackageFile = File("/data/data/$packageName")
-            return dataPackageFile.exists()
+            return PackageHelper.isAppInstalled(packageName)
         }
     }
 }
