@@ -53,8 +53,8 @@ public class PartakeActivityRenterManagementBindingImpl extends PartakeActivityR
         // Zero observable fields are tracked, which is why onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[6]
-            , (android.widget.RadioButton) bindings[5]
             , (android.widget.RadioButton) bindings[3]
+            , (android.widget.RadioButton) bindings[5]
             , (android.widget.RadioButton) bindings[4]
             , (android.widget.RadioGroup) bindings[1]
             );
