@@ -12,6 +12,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.solvirix.zxy.Screen;
 import com.solvirix.zxy.library_base.database.app.AppDataBase;
+import com.solvirix.zxy.library_base.database.app.bean.ChatBean;
 import com.solvirix.zxy.library_base.database.app.bean.UserInfoBean;
 import com.solvirix.zxy.module_im.ui.activity.ChatActivity;
 
@@ -22,6 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -182,5 +187,42 @@ public class CustomerServiceTest {
         }
         assertFalse("the rating buttons close once the server took the rating", very.isEnabled());
         chat.finish();
+    }
+
+    /** Older history comes a page of ten at a time as the list is pulled down; after a pull that fails, the next pull asks for the page that failed, so no page shows twice. */
+    @Test
+    public void aPullAfterAFailedOneLoadsTheNextPageNotAShownOne() throws Exception {
+        seedHistory();
+        ChatActivity chat = open();
+        View rows = chat.getBinding().rv;
+        for (int i = 0; i < 40 && !history(chat).contains("H1"); i++) Screen.idle(50);
+        Screen.drag(rows, 3000); // up to the oldest message shown, then on: a pull
+        for (int i = 0; i < 40 && !history(chat).contains("H11"); i++) Screen.idle(50);
+        assertTrue(history(chat).toString(), history(chat).contains("H11"));
+        int port = server.httpPort(), wsPort = server.wsPort();
+        server.stop();
+        Screen.drag(rows, 3000); // no network: this page fails
+        Screen.idle(1500);
+        server = StandInServer.start(port, wsPort);
+        seedHistory();
+        Screen.drag(rows, 3000);
+        for (int i = 0; i < 40 && !history(chat).contains("H21"); i++) Screen.idle(50);
+        assertTrue(history(chat).toString(), history(chat).contains("H21"));
+        assertEquals(history(chat).toString(), 1, Collections.frequency(history(chat), "H11"));
+        chat.finish();
+    }
+
+    /** Thirty of the agent's earlier texts, newest first as the server pages them. */
+    private void seedHistory() {
+        for (int k = 1; k <= 30; k++) {
+            server.seed("cs/im/chatHistory", "{\"id\":" + (1600000000100L - k) + ",\"type\":1,\"sendId\":\"30000000001\",\"receiveId\":\"0\",\"content\":\"H" + k
+                    + "\",\"dateTime\":\"" + (1600000000100L - k) + "\"}");
+        }
+    }
+
+    private static List<String> history(ChatActivity chat) {
+        List<String> contents = new ArrayList<>();
+        for (ChatBean bean : chat.getChatAdapter().getData()) contents.add(bean.getContent());
+        return contents;
     }
 }

@@ -124,7 +124,7 @@ class ChatViewModel @ViewModelInject constructor(val repository: ImApiRepository
             map["userId"] = userId //用户id
             map["lastId"] = lastId //最后一个id
             map["preTime"] = true
-            map["pageNum"] = pageNum
+            map["pageNum"] = pageNum++
             map["pageSize"] = pageSize
             val body = repository.getChatHistory(repository.getToken(), map)
             body.parsDataList(ChatBean::class.java, { _, _, list ->
@@ -138,9 +138,8 @@ class ChatViewModel @ViewModelInject constructor(val repository: ImApiRepository
                 // The page is sorted by id ascending before it is published, so observers always
                 // receive it oldest first.
                 refreshLoadLayout.finishLoad(0)
-                // pageNum advances only after a page arrives, and both failure handlers step it
-                // back without going below 1.
-                pageNum++
+                // pageNum advances as each page is asked for, and both failure handlers step it
+                // back without going below 1, so a failed page is asked for again.
                 if (list.size < pageSize) {
                     refreshLoadLayout.setCanPullDown(false)
                 }
