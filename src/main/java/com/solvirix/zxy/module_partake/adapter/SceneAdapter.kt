@@ -110,7 +110,7 @@ class SceneAdapter : BaseMultiTypeAdapter<EmptyDataBean>() {
         }
     }
 
-    private var clickListener: ((Int, Int, EmptyDataBean) -> Unit)? = null
+    var clickListener: ((Int, Int, EmptyDataBean) -> Unit)? = null
 
 
 }
