@@ -186,6 +186,33 @@ public class ParamViewTest {
         assertFalse(shown.toString(), shown.contains("Switch"));
     }
 
+    /** The share records sheet, open while the phone is turned: the page is built again with the sheet over it. */
+    @Test
+    public void theShareRecordsSheetOutlivesATurn() throws Exception {
+        server.seed("b/dev/authority/list", "[{\"userId\":2003,\"userName\":\"李四\",\"createDate\":\"2026-12-02 08:30\",\"devAddressId\":9,"
+                + "\"devDeviceId\":42,\"devGatewayId\":3,\"deviceCount\":1,\"gatewayCount\":1,\"headPhoto\":\"\",\"status\":1,\"change\":false}]");
+        ParamViewTempActivity page = (ParamViewTempActivity) openDevicePage("[]");
+        for (int i = 0; i < 30 && !Screen.texts(page).contains("分享好友记录(1)"); i++) Screen.idle(100); // once the shares load
+        Screen.tap(page.getFragments().get(0).getBinding().tvShareRecord);
+        Screen.idle(500);
+        Activity[] turned = new Activity[1];
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(Activity a, android.os.Bundle saved) { turned[0] = a; }
+            @Override public void onActivityStarted(Activity a) { }
+            @Override public void onActivityResumed(Activity a) { }
+            @Override public void onActivityPaused(Activity a) { }
+            @Override public void onActivityStopped(Activity a) { }
+            @Override public void onActivitySaveInstanceState(Activity a, android.os.Bundle out) { }
+            @Override public void onActivityDestroyed(Activity a) { }
+        });
+        page.recreate(); // what turning the phone does
+        Screen.idle(1500);
+        boolean sheet = ((androidx.fragment.app.FragmentActivity) turned[0]).getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof com.solvirix.zxy.module_equipment.dialog.BottomShareFriendRecordDialog);
+        close(turned[0]);
+        assertTrue(sheet);
+    }
+
     /** The shown view, on the page or a dialog over it, that carries this word. */
     private static android.view.View word(Activity page, String word) {
         for (android.view.View root : Screen.windows(page)) {

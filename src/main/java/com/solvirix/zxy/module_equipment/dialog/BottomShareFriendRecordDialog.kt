@@ -22,6 +22,8 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 class BottomShareFriendRecordDialog(list: List<SharedRecordsBean>) :
     BaseBottomSheetDialogFragment<EquipmentBottomDialogShareFriendRecordBinding>(
         R.layout.equipment_bottom_dialog_share_friend_record), LiveBusObservers {
+    constructor() : this(emptyList())
+
     private val records: List<SharedRecordsBean> = list
     private var recordListener: OnDeleteListener? = null
     private var titleTv: TextView? = null
