@@ -18,6 +18,8 @@ import com.solvirix.zxy.module_equipment.databinding.EquipmentDialogErrorExplain
 class ErrorExplainDialog private constructor(private val builder: ErrorExplainBuilder) :
     BaseDialogFragment<EquipmentDialogErrorExplainBinding>(R.layout.equipment_dialog_error_explain) {
 
+    constructor() : this(ErrorExplainBuilder())
+
     /**
      * Chained setter: each call stores the value and returns the same builder, so calls can be
      * strung together before build().
