@@ -49,4 +49,45 @@ public class SmartServiceHistoricalRecordTest {
         assertTrue(shown, shown.contains("Timer set"));
         assertTrue(shown, shown.contains("Breaker X"));
     }
+
+    /** A record's details, open while the phone is turned: the page is built again with them over it. */
+    @Test
+    public void theDetailsOutliveATurn() throws Exception {
+        server.seed("b/dev/history/listByPage", "{\"historyId\":21,\"recordNum\":1,\"typeName\":\"Breaker X\","
+                + "\"operationTypeName\":\"Timer set\",\"addressScene\":\"Office\",\"settingDate\":\"2026-12-01 08:30:00\"}");
+        server.seed("b/dev/history/listDetailPageByHistoryId", "{\"historyId\":21,\"historyDetailId\":4,\"operationBy\":\"Li\","
+                + "\"settingDate\":\"2026-12-01 08:30:00\",\"settingTypeName\":\"Timer\"}");
+        Activity activity = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                        "com.solvirix.zxy.module_equipment.ui.activity.SmartServiceHistoricalRecordActivity"), 1500);
+        Screen.tap(word(activity.getWindow().getDecorView(), "Timer set"));
+        Screen.idle(1000);
+        Activity[] turned = new Activity[1];
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(Activity a, android.os.Bundle saved) { turned[0] = a; }
+            @Override public void onActivityStarted(Activity a) { }
+            @Override public void onActivityResumed(Activity a) { }
+            @Override public void onActivityPaused(Activity a) { }
+            @Override public void onActivityStopped(Activity a) { }
+            @Override public void onActivitySaveInstanceState(Activity a, android.os.Bundle out) { }
+            @Override public void onActivityDestroyed(Activity a) { }
+        });
+        assertTrue(String.valueOf(((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager().getFragments()),
+                ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager().getFragments().stream()
+                        .anyMatch(f -> f instanceof com.solvirix.zxy.module_equipment.dialog.SmartServiceHistoricalRecordDetailsDialog));
+        activity.recreate(); // what turning the phone does
+        Screen.idle(1500);
+        assertTrue(((androidx.fragment.app.FragmentActivity) turned[0]).getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof com.solvirix.zxy.module_equipment.dialog.SmartServiceHistoricalRecordDetailsDialog));
+    }
+
+    /** The shown view that carries this word. */
+    private static android.view.View word(android.view.View v, String word) {
+        if (!v.isShown()) return null;
+        if (v instanceof android.widget.TextView && word.contentEquals(((android.widget.TextView) v).getText())) return v;
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            android.view.View found = word(((android.view.ViewGroup) v).getChildAt(i), word);
+            if (found != null) return found;
+        }
+        return null;
+    }
 }

@@ -18,6 +18,8 @@ import com.solvirix.zxy.library_base.R as BaseR
 class SmartServiceHistoricalRecordDetailsDialog private constructor(val params: Builder) :
     BaseDialogFragment<EquipmentDialogSmartServiceHistoricalRecordDetailsBinding>(R.layout.equipment_dialog_smart_service_historical_record_details) {
 
+    constructor() : this(Builder())
+
     private var adapter: SmartServiceHistoricalRecordDetailsAdapter? = null
 
     override fun EquipmentDialogSmartServiceHistoricalRecordDetailsBinding.initData() {
