@@ -86,6 +86,26 @@ public class SearchSmartServiceTest {
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Depot"));
     }
 
+    /** After a second page of "Breaker" was pulled up, a search for "Meter" lists its own first page only. */
+    @Test
+    public void aNewKeywordAfterASecondPageListsOnlyItsNotices() throws Exception {
+        for (int i = 1; i <= 21; i++)
+            server.seed("b/dev/notice/list", "{\"historyDetailId\":" + i + ",\"settingType\":2,\"typeName\":\"Breaker " + i + "\",\"deviceSn\":\"SN-" + i + "\"}");
+        server.seed("b/dev/notice/list", "{\"historyDetailId\":30,\"settingType\":2,\"typeName\":\"Meter Q\",\"deviceSn\":\"SN-91\"}");
+        Activity activity = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.solvirix.zxy.module_equipment.ui.activity.SearchSmartServiceActivity"), 1000);
+        binding = (EquipmentActivitySearchSmartServiceBinding) ((BaseActivity<?, ?>) activity).getBinding();
+        binding.etSearch.setText("Breaker");
+        Screen.tap(binding.ivSearch);
+        Screen.idle(1500);
+        for (int i = 0; i < 30 && binding.rv.getAdapter().getItemCount() < 21; i++) Screen.drag(binding.rv, -600); // scrolled to the end, then pulled up
+        assertEquals(21, binding.rv.getAdapter().getItemCount()); // the second page came
+        binding.etSearch.setText("Meter");
+        Screen.tap(binding.ivSearch);
+        Screen.idle(1500);
+        assertEquals(1, binding.rv.getAdapter().getItemCount());
+    }
+
     /** Signs in, searches "Breaker" and taps the first row's arrow, which shows the device's details. */
     private String searchBreakerAndExpand() throws Exception {
         Activity activity = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),

@@ -30,9 +30,9 @@ class SearchSmartServiceViewModel @ViewModelInject constructor(private val repos
     BaseViewModel() {
 
     /**
-     * One page counter is shared by all three search types. Refresh sets it to 1, load-more
-     * increments it before the request reads it, and on a failed or empty response it is replaced
-     * by the value from PageHelper.calcPage.
+     * One page counter is shared by all three search types. Refresh and a new search set it to 1,
+     * load-more increments it before the request reads it, and on a failed or empty response it is
+     * replaced by the value from PageHelper.calcPage.
      */
     private var pageNum: Int = 1
     private val pageSize: Int = 20
@@ -278,8 +278,9 @@ class SearchSmartServiceViewModel @ViewModelInject constructor(private val repos
      * 搜索
      */
     val searchAction = BindingCommand<View>(BindingAction {
-        // No layout is passed, so the request runs with showLoading true and pageNum keeps its
-        // current value.
+        // No layout is passed, so the request runs with showLoading true; a new search starts from
+        // page 1.
+        pageNum = 1
         searchByKeyword()
     })
 
@@ -298,6 +299,7 @@ class SearchSmartServiceViewModel @ViewModelInject constructor(private val repos
      */
     var keywordClickAction = BindingCommand<String>(BindingAction { item ->
         searchKeyword.set(item)
+        pageNum = 1
         searchByKeyword()
     })
 
@@ -309,6 +311,7 @@ class SearchSmartServiceViewModel @ViewModelInject constructor(private val repos
             // Surrounding whitespace from the tapped text is trimmed before it becomes the
             // keyword.
             searchKeyword.set(it.trim())
+            pageNum = 1
             searchByKeyword()
         }
     })
