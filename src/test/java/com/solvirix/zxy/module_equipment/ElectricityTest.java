@@ -9,6 +9,7 @@ import android.content.Intent;
 import com.solvirix.zxy.Screen;
 import com.solvirix.zxy.library_base.BaseActivity;
 import com.solvirix.zxy.module_equipment.databinding.EquipmentActivityElectricityBinding;
+import com.solvirix.zxy.module_equipment.databinding.EquipmentActivityElectricityDetailsBinding;
 
 import org.junit.After;
 import org.junit.Before;
@@ -96,6 +97,28 @@ public class ElectricityTest {
         }
         Screen.tap(shown(activity.getWindow().getDecorView(), "Details"));
         assertEquals("ElectricityDetailsActivity", Screen.follow(activity, 1000).getClass().getSimpleName());
+    }
+
+    /** A price typed over the shown one stays as typed, and the total follows it. */
+    @Test
+    public void aTypedPriceStaysAsTypedAndSetsTheTotal() throws Exception {
+        server.seed("b/dev/kwhrecord/detailed", "{\"devDevice\":{\"deviceCode\":\"DC-51\"},\"kwh\":120.0,\"norm\":1,"
+                + "\"kwhInfo\":{\"data\":[{\"price\":0.65}],\"title\":\"Commercial\",\"type\":1}}");
+        Activity activity = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                        "com.solvirix.zxy.module_equipment.ui.activity.ElectricityDetailsActivity")
+                .putExtra("intent_id", 51L), 1500);
+        EquipmentActivityElectricityDetailsBinding binding =
+                (EquipmentActivityElectricityDetailsBinding) ((BaseActivity<?, ?>) activity).getBinding();
+        android.widget.EditText price = binding.priceEdit;
+        assertEquals("0.65", price.getText().toString());
+        price.requestFocus();
+        price.selectAll();
+        for (String key : new String[]{"", "0", ".", "8"}) { // the selected price deleted, then typed key by key at the cursor
+            price.getText().replace(price.getSelectionStart(), price.getSelectionEnd(), key);
+            Screen.idle(100);
+        }
+        assertEquals("0.8", price.getText().toString());
+        assertEquals("96.00", binding.tvTotal.getText().toString());
     }
 
     /** The shown view that carries this word. */

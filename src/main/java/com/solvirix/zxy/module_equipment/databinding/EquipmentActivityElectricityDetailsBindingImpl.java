@@ -833,7 +833,7 @@ public class EquipmentActivityElectricityDetailsBindingImpl extends EquipmentAct
             // Listeners are re-attached only when the model changes, because the commands come
             // from the model rather than from observables.
             EditTextBindingAdapter.bindTextChanged(this.priceEdit, ViewModelKwhInput);
-            EditTextBindingAdapter.bindTextChanged(this.priceEdit, ViewModelTotalCallback);
+            EditTextBindingAdapter.bindOnEditorAction(this.priceEdit, ViewModelTotalCallback);
             this.includeToolbar.setViewModel(ViewModelSelf);
             ViewBindings.bindClickCommand(this.tempsN, ViewModelIconClickCommand);
             // The refresh and load-more commands are bound together and update only when the model
