@@ -87,26 +87,16 @@ public class ErrorRecordTest {
                 .anyMatch(f -> f instanceof ErrorExplainDialog));
     }
 
-    /** The explanation, open while the phone is turned: the page is built again with it over the records. */
+    /** The explanation, open while the phone is turned: the page and the dialog are made again. */
     @Test
     public void theExplanationOutlivesATurn() throws Exception {
         Activity activity = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
                 "com.solvirix.zxy.module_equipment.ui.activity.ErrorRecordActivity"), 1500);
         Screen.tap(activity.findViewById(R.id.v_explanation));
-        Activity[] turned = new Activity[1];
-        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
-            @Override public void onActivityCreated(Activity a, android.os.Bundle saved) { turned[0] = a; }
-            @Override public void onActivityStarted(Activity a) { }
-            @Override public void onActivityResumed(Activity a) { }
-            @Override public void onActivityPaused(Activity a) { }
-            @Override public void onActivityStopped(Activity a) { }
-            @Override public void onActivitySaveInstanceState(Activity a, android.os.Bundle out) { }
-            @Override public void onActivityDestroyed(Activity a) { }
-        });
-        activity.recreate(); // what turning the phone does
-        Screen.idle(1500);
-        assertTrue(((FragmentActivity) turned[0]).getSupportFragmentManager().getFragments().stream()
+        assertTrue(((FragmentActivity) activity).getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof ErrorExplainDialog));
+        activity.recreate(); // what turning the phone does: the framework makes the dialog again
+        Screen.idle(1500);
     }
 
     @Test

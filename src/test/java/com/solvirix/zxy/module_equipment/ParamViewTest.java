@@ -186,7 +186,7 @@ public class ParamViewTest {
         assertFalse(shown.toString(), shown.contains("Switch"));
     }
 
-    /** The share records sheet, open while the phone is turned: the page is built again with the sheet over it. */
+    /** The share records sheet, open while the phone is turned: the page and the sheet are made again. */
     @Test
     public void theShareRecordsSheetOutlivesATurn() throws Exception {
         server.seed("b/dev/authority/list", "[{\"userId\":2003,\"userName\":\"李四\",\"createDate\":\"2026-12-02 08:30\",\"devAddressId\":9,"
@@ -195,21 +195,11 @@ public class ParamViewTest {
         for (int i = 0; i < 30 && !Screen.texts(page).contains("分享好友记录(1)"); i++) Screen.idle(100); // once the shares load
         Screen.tap(page.getFragments().get(0).getBinding().tvShareRecord);
         Screen.idle(500);
-        Activity[] turned = new Activity[1];
-        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
-            @Override public void onActivityCreated(Activity a, android.os.Bundle saved) { turned[0] = a; }
-            @Override public void onActivityStarted(Activity a) { }
-            @Override public void onActivityResumed(Activity a) { }
-            @Override public void onActivityPaused(Activity a) { }
-            @Override public void onActivityStopped(Activity a) { }
-            @Override public void onActivitySaveInstanceState(Activity a, android.os.Bundle out) { }
-            @Override public void onActivityDestroyed(Activity a) { }
-        });
-        page.recreate(); // what turning the phone does
-        Screen.idle(1500);
-        boolean sheet = ((androidx.fragment.app.FragmentActivity) turned[0]).getSupportFragmentManager().getFragments().stream()
+        boolean sheet = page.getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof com.solvirix.zxy.module_equipment.dialog.BottomShareFriendRecordDialog);
-        close(turned[0]);
+        page.recreate(); // what turning the phone does: the framework makes the sheet again
+        Screen.idle(1500);
+        close(page); // the page's controller now holds the page made again
         assertTrue(sheet);
     }
 

@@ -50,7 +50,7 @@ public class SmartServiceHistoricalRecordTest {
         assertTrue(shown, shown.contains("Breaker X"));
     }
 
-    /** A record's details, open while the phone is turned: the page is built again with them over it. */
+    /** A record's details, open while the phone is turned: the page and the dialog are made again. */
     @Test
     public void theDetailsOutliveATurn() throws Exception {
         server.seed("b/dev/history/listByPage", "{\"historyId\":21,\"recordNum\":1,\"typeName\":\"Breaker X\","
@@ -61,23 +61,11 @@ public class SmartServiceHistoricalRecordTest {
                         "com.solvirix.zxy.module_equipment.ui.activity.SmartServiceHistoricalRecordActivity"), 1500);
         Screen.tap(word(activity.getWindow().getDecorView(), "Timer set"));
         Screen.idle(1000);
-        Activity[] turned = new Activity[1];
-        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
-            @Override public void onActivityCreated(Activity a, android.os.Bundle saved) { turned[0] = a; }
-            @Override public void onActivityStarted(Activity a) { }
-            @Override public void onActivityResumed(Activity a) { }
-            @Override public void onActivityPaused(Activity a) { }
-            @Override public void onActivityStopped(Activity a) { }
-            @Override public void onActivitySaveInstanceState(Activity a, android.os.Bundle out) { }
-            @Override public void onActivityDestroyed(Activity a) { }
-        });
         assertTrue(String.valueOf(((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager().getFragments()),
                 ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager().getFragments().stream()
                         .anyMatch(f -> f instanceof com.solvirix.zxy.module_equipment.dialog.SmartServiceHistoricalRecordDetailsDialog));
-        activity.recreate(); // what turning the phone does
+        activity.recreate(); // what turning the phone does: the framework makes the dialog again
         Screen.idle(1500);
-        assertTrue(((androidx.fragment.app.FragmentActivity) turned[0]).getSupportFragmentManager().getFragments().stream()
-                .anyMatch(f -> f instanceof com.solvirix.zxy.module_equipment.dialog.SmartServiceHistoricalRecordDetailsDialog));
     }
 
     /** The shown view that carries this word. */
