@@ -13,7 +13,7 @@ import java.util.regex.Pattern
 class BottomUseElectricityTimeDialog() :
     BaseBottomSheetDialogFragment<EquipmentBottomDialogUseelectricityBinding>(
         R.layout.equipment_bottom_dialog_useelectricity){
-    private var timeListener: TimeSelectListener? = null
+    var timeListener: TimeSelectListener? = null
 
     override fun EquipmentBottomDialogUseelectricityBinding.initData() {
         edHours.addTextChangedListener(object : TextWatcher {
