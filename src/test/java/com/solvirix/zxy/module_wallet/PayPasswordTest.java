@@ -14,6 +14,7 @@ import com.solvirix.zxy.Screen;
 import com.solvirix.zxy.library_base.database.app.AppDataBase;
 import com.solvirix.zxy.library_base.database.app.bean.UserInfoBean;
 import com.solvirix.zxy.module_wallet.ui.activity.AuthenticationActivity;
+import com.solvirix.zxy.module_wallet.ui.activity.PayManageActivity;
 import com.solvirix.zxy.module_wallet.ui.activity.PurchaseDetailsActivity;
 import com.solvirix.zxy.module_wallet.ui.activity.SetPayPasswordActivity;
 import com.solvirix.zxy.module_wallet.ui.activity.SuccessActivity;
@@ -129,6 +130,19 @@ public class PayPasswordTest {
         assertTrue(Screen.texts(success).toString(), Screen.texts(success).contains(success.getString(R.string.wallet_set_success)));
         List<JsonObject> sent = server.records("gdzbapp/wallet/updatePassword");
         assertEquals("MjU4MDI1", sent.get(sent.size() - 1).get("newPassword").getAsString()); // base64 of 258025
+    }
+
+    @Test
+    public void backOnTheFirstStepOfChangingThePasswordLeavesThePage() throws Exception {
+        WalletMainActivity wallet = openWallet("\"balance\":50,\"password\":\"y\"");
+        Screen.tap(wallet.getBinding().tvSetting);
+        Activity manage = Screen.follow(wallet, 1500);
+        Screen.tap(((PayManageActivity) manage).getBinding().tvFreePayLimitLabel); // change the pay password
+        Activity set = Screen.follow(manage, 1000);
+        assertEquals(SetPayPasswordActivity.class, set.getClass());
+        Screen.tap(((SetPayPasswordActivity) set).getBinding().includeToolbar.ivBack);
+        Screen.idle(300);
+        assertTrue(set.isFinishing());
     }
 
     @Test

@@ -83,12 +83,14 @@ class SetPayPasswordActivity : Hilt_SetPayPasswordActivity<WalletActivitySetPayP
         when (mViewModel!!.step) {
             11, 31 -> {
                 mViewModel!!.dismissLoading()
+                finish()
             }
             12 -> {
                 mViewModel!!.setupSetMode()
             }
             21 -> {
                 mViewModel!!.dismissLoading()
+                finish()
             }
             22 -> {
                 mViewModel!!.setupChangeMode()
@@ -101,6 +103,7 @@ class SetPayPasswordActivity : Hilt_SetPayPasswordActivity<WalletActivitySetPayP
             }
             else -> {
                 mViewModel!!.dismissLoading()
+                finish()
             }
         }
     }
