@@ -54,6 +54,7 @@ class DevDeviceSpinnerAdapter(context: Context, itemBeanList: MutableList<DevDev
     fun bindItem(tvValue: TextView?, vLine: View?, position: Int, item: DevDevice) {
         tvValue?.apply {
             try {
+                setBackgroundResource(R.drawable.equipment_shape_solid_orange_fa955d)
                 when (getCount()) {
                     1 -> {
                         setBackgroundResource(R.drawable.equipment_shape_solid_orange_fa955d_r5)
@@ -93,7 +94,6 @@ class DevDeviceSpinnerAdapter(context: Context, itemBeanList: MutableList<DevDev
                         }
                     }
                 }
-                setBackgroundResource(R.drawable.equipment_shape_solid_orange_fa955d)
                 // A null location shows as empty text, so a reused row never keeps the previous
                 // device's name.
                 text = item.deviceLocation ?: ""
