@@ -1,7 +1,6 @@
 package com.solvirix.zxy.module_partake;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 
 import com.google.gson.JsonObject;
@@ -34,11 +33,10 @@ public class ElectricRecordDetailsTest {
 
     @Before
     public void startServer() throws Exception {
+        Screen.consented(); // before the application starts, so it sets up ARouter as on a second start
         server = StandInServer.start(0, 0);
         System.setProperty("zxy.server.url", server.baseUrl());
         System.setProperty("zxy.socket.url", server.socketUrl());
-        RuntimeEnvironment.getApplication().getSharedPreferences("spUtils", Context.MODE_PRIVATE)
-                .edit().putBoolean("zxy_app_authorize_limits", true).commit();
         server.seed(ORDER, "{\"orderId\":5,\"id\":5,\"orderNo\":\"E2026001\",\"name\":\"东湖充电站\",\"detailAddress\":\"东湖路8号\","
                 + "\"useMoney\":12.5,\"costElectricity\":10,\"useTimeSeconds\":3600,\"price\":1.25,\"status\":1,\"hasRepair\":1,"
                 + "\"repairInfo\":{\"describe\":\"充不上电\",\"contact\":\"李四\",\"phone\":\"13800000000\"}}");
@@ -97,5 +95,24 @@ public class ElectricRecordDetailsTest {
         Screen.tap(binding(screen).includeToolbar.ivBack);
         Screen.idle(500);
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aVideoAmongTheRepairPhotosOpensAtItsOwnPlaceInTheViewer() throws Exception {
+        server.seed(ORDER, "{\"orderId\":8,\"id\":8,\"orderNo\":\"E2026003\",\"name\":\"东湖充电站\",\"status\":1,\"hasRepair\":1,"
+                + "\"repairInfo\":{\"describe\":\"充不上电\",\"imageUrlJsons\":[\"http://127.0.0.1/files/a.jpg\",\"http://127.0.0.1/files/b.mp4\"]}}");
+        Activity screen = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.solvirix.zxy.module_partake.ui.activity.electricuser.ElectricRecordDetailsActivity")
+                .putExtra("intent_id", 8L).putExtra("intent_code", "E2026003").putExtra("intent_boolean", true), 2000);
+        Screen.tap(binding(screen).recyclerDetails.findViewHolderForAdapterPosition(1).itemView); // the video, after the photo
+        Intent viewer = null; // routes run off the main thread
+        for (int i = 0; i < 50 && viewer == null; i++) {
+            Screen.idle(100);
+            viewer = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertTrue(String.valueOf(viewer), viewer != null && viewer.getComponent().getClassName().endsWith("ShowImageVideoActivity"));
+        java.util.ArrayList<com.solvirix.zxy.library_base.bean.ImageVideoInfoBean> items = viewer.getParcelableArrayListExtra("intent_array");
+        int index = viewer.getIntExtra("intent_index", -1);
+        assertTrue(items + " at " + index, index < items.size() && "http://127.0.0.1/files/b.mp4".equals(items.get(index).getUrl()));
     }
 }

@@ -299,11 +299,13 @@ class ElectricRecordDetailsActivity : Hilt_ElectricRecordDetailsActivity<com.sol
         val adapter = mViewModel.photoAdapter
         adapter.setItemClickListener { position, view ->
             val viewImgAll = arrayListOf<ImageVideoInfoBean>()
-            // Only entries the file helper reports as video are collected. Photos are left out, so
-            // the tapped position may not match an index in this list, or may fall outside it.
+            // Every entry is collected, videos as type 2 and the rest as photos, so the tapped
+            // position is the same index in this list.
             adapter.data.forEach {
                 if (FileNameHelper.getFileType(it) == "file_type_video") {
                     viewImgAll.add(ImageVideoInfoBean(url = it, type = 2))
+                } else {
+                    viewImgAll.add(ImageVideoInfoBean(url = it, type = 1))
                 }
             }
             ARouter.getInstance()
