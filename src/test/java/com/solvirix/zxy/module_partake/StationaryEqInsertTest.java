@@ -143,4 +143,50 @@ public class StationaryEqInsertTest {
         assertEquals("fixed", sent.getCalculateElectricityType());
         assertEquals(Collections.singletonList("mon"), sent.getWeekJsonArray());
     }
+
+    @Test
+    public void anEditedPlaceSendsItsPhotosAsTheyNowStand() throws Exception {
+        SceneInfoBean scene = new SceneInfoBean();
+        scene.setId("7");
+        scene.setName("天河停车场");
+        scene.setDetailAddress("广州市天河路1号");
+        scene.setContact("李四");
+        scene.setPhone("13800000000");
+        scene.setPrice(1.2f);
+        scene.setCalculateElectricityType("fixed");
+        scene.setWeekJsonArray(Collections.singletonList("mon"));
+        ImageBean gate = new ImageBean();
+        gate.setImage("http://127.0.0.1/a.png");
+        ImageBean yard = new ImageBean();
+        yard.setImage("http://127.0.0.1/b.png");
+        scene.setImageJSONArray(java.util.Arrays.asList(gate, yard));
+        Activity screen = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.solvirix.zxy.module_partake.ui.activity.scene.PartakeStationaryEqInsertActivity")
+                .putExtra("intent_bean_2", scene), 300);
+        PartakeActivityStationaryEqInsertBinding binding =
+                (PartakeActivityStationaryEqInsertBinding) ((BaseActivity<?, ?>) screen).getBinding();
+        Screen.tap(binding.imageRv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.closeStationaryEqIv)); // the gate photo goes
+        Screen.idle(300);
+        Screen.tap(binding.imageRv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.eqImgRoot)); // the add tile
+        java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "place.png");
+        java.nio.file.Files.write(file.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        com.luck.picture.lib.entity.LocalMedia kept = new com.luck.picture.lib.entity.LocalMedia();
+        kept.setCompressPath("http://127.0.0.1/b.png"); // the picker hands back what it was given, and the new pick
+        com.luck.picture.lib.entity.LocalMedia photo = new com.luck.picture.lib.entity.LocalMedia();
+        photo.setPath(file.getPath());
+        photo.setCompressPath(file.getPath());
+        photo.setMimeType("image/png");
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK,
+                com.luck.picture.lib.PictureSelector.putIntentResult(java.util.Arrays.asList(kept, photo)));
+        Screen.idle(300);
+        Screen.tap(binding.tvScanSave);
+        Screen.idle(1500);
+
+        assertEquals(1, server.records("gdzbem/upload/uploadFile").size());
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertNotNull(Screen.texts(screen).toString(), next);
+        SceneInfoBean sent = (SceneInfoBean) next.getSerializableExtra("intent_bean");
+        assertEquals(sent.getImageJSONArray().toString(), 2, sent.getImageJSONArray().size());
+        assertEquals("http://127.0.0.1/b.png", sent.getImageJSONArray().get(0).getImage());
+    }
 }

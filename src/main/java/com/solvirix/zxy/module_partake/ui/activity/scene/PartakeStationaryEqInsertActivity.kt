@@ -690,11 +690,20 @@ class PartakeStationaryEqInsertActivity :
                 }
             }
         }
-        // Editing reuses the existing imagePaths and goes straight to building. A new scene first
-        // uploads images, and the build runs from the imagePathList observer.
+        // Editing keeps the scene's images still in the grid and uploads only the newly picked
+        // ones, going straight to building when there are none. A new scene first uploads images.
+        // Either way the build runs from the uploadPaths observer after an upload.
         if (isEditing) {
             //如果是编辑场景
-            buildSceneAndSelectMerchant()
+            val scenePaths = sceneInfo?.imageJSONArray.orEmpty().map { it.image }
+            imagePaths = localMediaList.map { it.compressPath }.filter { it in scenePaths }.toMutableList()
+            val picked = localMediaList.filter { it.compressPath !in scenePaths }
+            if (picked.isEmpty()) {
+                buildSceneAndSelectMerchant()
+            } else {
+                showLoading("资料提交中，请稍等")
+                mViewModel.uploadFile(picked)
+            }
         } else {
             uploadScene()
         }
@@ -770,10 +779,10 @@ class PartakeStationaryEqInsertActivity :
                 imgAdapter.value.setData(it)
             })
 
-            // Upload finished: the new paths replace the local list, then the scene is built and
-            // the merchant page opens.
+            // Upload finished: the new paths are added after the kept ones (none for a new scene,
+            // whose list uploadScene cleared), then the scene is built and the merchant page opens.
             uiLiveData.uploadPaths.observe(this@PartakeStationaryEqInsertActivity, {
-                imagePaths = it.toMutableList()
+                imagePaths.addAll(it)
                 buildSceneAndSelectMerchant()
                 dismissLoading()
             })
