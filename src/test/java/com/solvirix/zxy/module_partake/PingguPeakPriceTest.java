@@ -60,4 +60,32 @@ public class PingguPeakPriceTest {
         assertEquals("0.75", price.getPrice());
         assertEquals(0.25, price.getUseElectricServicePrice(), 1e-9);
     }
+
+    /** A peak price kept with a province but no city reopens: the grid's provinces still load for the grid and city choice. */
+    @Test
+    public void aPeakPriceKeptWithoutACityReopensWithTheGridsProvinces() throws Exception {
+        String regions = "gdzbem/electricPriceTemplate/findElectricalRegion"; // a grid and its provinces, each with the grid and province ids the app asks by
+        server.seed(regions, "{\"id\":1,\"name\":\"南方电网\",\"networkId\":\"\",\"provinceId\":\"\",\"cityId\":\"\"}");
+        server.seed(regions, "{\"id\":10,\"province\":\"广东省\",\"networkId\":\"1\",\"provinceId\":\"\",\"cityId\":\"\"}");
+        server.seed(regions, "{\"id\":11,\"province\":\"广西省\",\"networkId\":\"1\",\"provinceId\":\"\",\"cityId\":\"\"}");
+        PowerDataBean kept = new PowerDataBean(); // as the page hands it back when no city was chosen
+        kept.setId(1);
+        kept.setName("南方电网");
+        com.solvirix.zxy.library_base.bean.PowerProvinceBean province = new com.solvirix.zxy.library_base.bean.PowerProvinceBean();
+        province.setId(10);
+        province.setProvince("广东省");
+        kept.getElectricNetworkProvinceDTOList().add(province);
+        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.solvirix.zxy.module_partake.ui.activity.scene.PingguPeakPriceActivity")
+                .putExtra("intent_bean", kept).putExtra("intent_boolean", false);
+        Activity screen = Screen.start(intent, 1500);
+        PartakeActivityPinggupeakpriceBinding binding = (PartakeActivityPinggupeakpriceBinding) ((BaseActivity<?, ?>) screen).getBinding();
+
+        Screen.tap(binding.llPowergrid);
+        Screen.idle(500);
+
+        android.view.View dialog = Screen.windows(screen).get(Screen.windows(screen).size() - 1);
+        androidx.recyclerview.widget.RecyclerView provinces = dialog.findViewById(R.id.rv);
+        assertEquals(2, provinces.getAdapter().getItemCount()); // 广东省 and 广西省, not the kept province alone
+    }
 }

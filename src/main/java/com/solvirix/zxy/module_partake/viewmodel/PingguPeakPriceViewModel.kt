@@ -585,9 +585,9 @@ class PingguPeakPriceViewModel @ViewModelInject constructor(
                                 // list, and restoreSelection later reads the day groups from it.
                                 originalBean =  echoBean!!.clone()
                                 provinceId =  echoBean!!.electricNetworkProvinceDTOList[0].id
-                                // Assumes the echoed province holds at least one city; an empty
-                                // city list throws here.
-                                cityId =  echoBean!!.electricNetworkProvinceDTOList[0].electricNetworkCityDTOList[0].id
+                                // An echoed province kept without a city leaves cityId at 0, so
+                                // no city is restored.
+                                cityId =  echoBean!!.electricNetworkProvinceDTOList[0].electricNetworkCityDTOList.firstOrNull()?.id ?: 0
                                 findElectricalNtworkData(echoBean!!.id,echoBean!!)
                             } else {
                                 findElectricalNtworkData(bean = allBeanList[0])
