@@ -1,4 +1,4 @@
 package com.solvirix.zxy.module_partake.bean
 
-/** 场所列表 排序条件：type 0 综合 1 空闲优先 2/3 价格优先，isSelect 是否选中。 */
+/** 场所列表 排序条件：type 0 综合 1 空闲优先 2 价格优先 3 列表/地图切换，isSelect 是否选中。 */
 data class ElectricPlaceOrderBean(var type: Int = 0, var isSelect: Boolean = false)

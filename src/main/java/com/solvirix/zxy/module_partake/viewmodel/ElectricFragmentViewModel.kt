@@ -68,14 +68,14 @@ class ElectricFragmentViewModel @ViewModelInject constructor(val repository: Par
     val orderAdapter by lazy {
         ElectricPlaceOrderAdapter().apply {
             // Every item's current selection is applied on each click. Type 0 changes nothing, and
-            // types 2 and 3 both write isPriceFirst, so the later item in data order decides it.
+            // neither does type 3, the list or map toggle, which is not a sort.
             this.setItemClickListener { view, t ->
                 data.forEach {
                     when (it.type) {
                         0 -> {}
                         1 -> setFreeFirst(it.isSelect)
                         2 -> setPriceFirst(it.isSelect)
-                        3 -> setPriceFirst(it.isSelect)
+                        3 -> {}
                     }
                 }
                 buildFilterParams()
