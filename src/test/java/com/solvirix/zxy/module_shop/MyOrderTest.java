@@ -571,6 +571,15 @@ public class MyOrderTest {
     }
 
     @Test
+    public void theBackButtonOfTheOrderManagementClosesIt() throws Exception {
+        signIn();
+        Activity orders = open("/shop/OrderManageActivity");
+        assertEquals(OrderManageActivity.class, orders.getClass());
+        Screen.tap(((OrderManageActivity) orders).getBinding().ivMiddle);
+        assertTrue(orders.isFinishing());
+    }
+
+    @Test
     public void myOrdersOpensAnActivityTheManifestDeclares() throws Exception {
         signIn();
         Activity myOrder = open("/shop/MyOrderActivity");

@@ -73,6 +73,7 @@ class OrderManageViewModel @ViewModelInject constructor(
     val backClick = BindingCommand<View>(object : BindingAction<View> {
         override fun accept(t: View) {
             dismissLoading()
+            finish()
         }
     })
 
