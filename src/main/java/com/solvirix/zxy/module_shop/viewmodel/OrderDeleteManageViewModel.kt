@@ -78,8 +78,9 @@ class OrderDeleteManageViewModel @ViewModelInject constructor(
     //返回按钮点击
     val backCommand: BindingCommand<View> = BindingCommand(object : BindingAction<View> {
         override fun accept(t: View) {
-            // The back click only dismisses the loading indicator; it does not navigate.
+            // The back click dismisses the loading indicator and closes the page.
             dismissLoading()
+            finish()
         }
     })
 }
