@@ -110,6 +110,21 @@ public class GoodsDetailsTest {
     }
 
     @Test
+    public void theBackButtonOfTheGoodsDetailsClosesThem() throws Exception {
+        signIn();
+        server.seed("gdzbapp/mall/goodsShowMesg", "{\"goodsId\":11,\"goodsName\":\"快充线\",\"shopName\":\"智享自营店\",\"price\":6.25,\"saleNum\":3}");
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(RuntimeEnvironment.getApplication(), "com.solvirix.zxy.ui.activity.SplashActivity");
+        Activity main = Screen.start(launcher, 1500);
+        while (shadowOf(main).getNextStartedActivity() != null) { } // what the start itself opened
+        ARouter.getInstance().build("/shop/GoodsDetailsActivity").withLong("intent_goods_id", 11).navigation(main);
+        Screen.idle(500);
+        Activity details = Screen.start(shadowOf(main).getNextStartedActivity(), 1500);
+        Screen.tap(((GoodsDetailsActivity) details).getBinding().ivCover);
+        assertTrue(details.isFinishing());
+    }
+
+    @Test
     public void contactCustomerServiceOpensTheChatWithoutAnError() throws Exception {
         signIn();
         server.seed("gdzbapp/mall/goodsShowMesg", "{\"goodsId\":11,\"goodsName\":\"快充线\",\"shopName\":\"智享自营店\",\"price\":6.25,\"saleNum\":3}");

@@ -93,6 +93,7 @@ class GoodsDetailsViewModel @ViewModelInject constructor(val repository: ShopApi
 
     val backClick: BindingCommand<View> = BindingCommand({
         dismissLoading()
+        finish()
     })
 
     val collectionIconBg: ObservableField<Drawable> = ObservableField(getDrawable(R.drawable.shop_shape_solid_99999))
