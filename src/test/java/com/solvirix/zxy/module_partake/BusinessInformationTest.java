@@ -69,6 +69,23 @@ public class BusinessInformationTest {
         org.junit.Assert.assertEquals(4, next.getIntExtra("intent_id", 0));
     }
 
+    /** The certification progress opens four fifths of the screen wide. */
+    @Test
+    public void theCertificationProgressOpensFourFifthsOfTheScreenWide() throws Exception {
+        server.seed("gdzbem/emShopAuth/queryMerchantAuthStep", "{\"title\":\"资料审核\",\"step\":1,\"status\":1}");
+        Activity screen = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.solvirix.zxy.module_partake.ui.activity.certification.ShopDetailsActivity").putExtra("intent_id", 4), 2000);
+        Screen.tap(((com.solvirix.zxy.module_partake.databinding.PartakeActivityShopDetailsBinding)
+                ((com.solvirix.zxy.library_base.BaseActivity<?, ?>) screen).getBinding()).ivCertificationResubmit);
+        Screen.idle(1000);
+        android.app.Dialog progress = ((androidx.fragment.app.FragmentActivity) screen).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.solvirix.zxy.module_partake.dialog.CertificationProgressDialog)
+                .map(f -> ((androidx.fragment.app.DialogFragment) f).getDialog()).findFirst().orElse(null);
+        assertTrue("no progress dialog", progress != null && progress.isShowing());
+        org.junit.Assert.assertEquals(com.luck.picture.lib.tools.ScreenUtils.getScreenWidth(screen) * 4 / 5,
+                progress.getWindow().getAttributes().width);
+    }
+
     private static View withText(View v, String text) {
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {

@@ -183,9 +183,10 @@ abstract class BaseDialogFragment<VB : ViewDataBinding>(@LayoutRes private val l
         dialog?.window?.attributes?.run { windowAnimations = animStyle }
     }
 
-    /** Places the dialog's window (a Gravity value). */
-    fun setTheme(themeRes: Int) = setStyle(STYLE_NORMAL, themeRes)
+    /** The dialogs' width call: each caller passes a width in px (a share of the screen width). */
+    fun setTheme(width: Int) = setDialogWidth(width)
 
+    /** Places the dialog's window (a Gravity value). */
     fun setGravity(gravity: Int) {
         dialog?.window?.setGravity(gravity)
     }

@@ -11,7 +11,7 @@ import com.solvirix.zxy.module_partake.databinding.PartakeDialogCenterDialogBind
  */
 class CenterPriceDialog(private val builder: Builder) : BaseDialogFragment<PartakeDialogCenterDialogBinding>(R.layout.partake_dialog_center_dialog) {
     override fun PartakeDialogCenterDialogBinding.initData() {
-        //动态设置主题
+        //动态设置宽度
         builder.themeRes.takeIf { it != 0 }?.let {
             setTheme(it)
         }
@@ -32,7 +32,7 @@ class CenterPriceDialog(private val builder: Builder) : BaseDialogFragment<Parta
      */
     class Builder {
         /**
-         * Zero means no theme override; setTheme runs only for a nonzero resource.
+         * Zero means no width override; setTheme runs only for a nonzero width.
          */
         var themeRes: Int = 0
         var width: Int = 0

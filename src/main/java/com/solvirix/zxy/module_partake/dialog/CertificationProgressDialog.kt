@@ -16,12 +16,12 @@ import com.solvirix.zxy.module_partake.databinding.PartakeDialogCenterCertificat
  */
 class CertificationProgressDialog(private val builder: Builder) : BaseDialogFragment<PartakeDialogCenterCertificationProgressBinding>(R.layout.partake_dialog_center_certification_progress) {
     override fun PartakeDialogCenterCertificationProgressBinding.initData() {
-        //动态设置主题
+        //动态设置宽度
         builder.themeRes.takeIf { it != 0 }?.let {
             setTheme(it)
         }
         igClose.debounceClick(400L) { dismiss() }
-        // This runs after the theme is set, and the list is filled once when the dialog starts.
+        // This runs after the width is set, and the list is filled once when the dialog starts.
         initRecyclerView(this)
     }
 

@@ -13,7 +13,7 @@ class CreateContractDialog private constructor(val builder: Builder) : BaseDialo
     constructor() : this(Builder())
 
     override fun PartakeDialogCreateContractBinding.initData() {
-        //动态设置主题
+        //动态设置宽度
         builder.themeRes.takeIf { it != 0 }?.let {
             setTheme(it)
         }
