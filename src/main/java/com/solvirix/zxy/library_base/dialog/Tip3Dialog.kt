@@ -20,9 +20,9 @@ class Tip3Dialog private constructor(val builder: Builder) :
             textSize = builder.getTextSize()
             gravity = builder.getGravity()
         }
-        // An icon id of 0 means no icon, so the layout's default is kept.
+        // The caller passes a width in px here; 0 means none, so the layout's width is kept.
         if (builder.getIconResId() != 0) {
-            tvContent.setCompoundDrawablesWithIntrinsicBounds(0, builder.getIconResId(), 0, 0)
+            setDialogWidth(builder.getIconResId())
         }
         // The good button does not dismiss the dialog itself; the callback receives the dialog and
         // must close it if needed.
@@ -32,7 +32,7 @@ class Tip3Dialog private constructor(val builder: Builder) :
     }
 
     /**
-     * The defaults are centred text, an empty message, 14 text size and no icon; build() hands
+     * The defaults are centred text, an empty message, 14 text size and no width; build() hands
      * this same builder to the dialog, so it reads the values when its data is set up.
      */
     class Builder {
