@@ -88,6 +88,16 @@ public class StationaryEqTest {
         assertTrue(page.isFinishing());
     }
 
+    /** The fee dialog, open while the phone is turned: the page and the dialog are made again. */
+    @Test
+    public void theFeeDialogOutlivesATurn() throws Exception {
+        StationaryFeeSetActivity page = (StationaryFeeSetActivity) Screen.start(new Intent(RuntimeEnvironment.getApplication(),
+                StationaryFeeSetActivity.class), 500);
+        assertNotNull(feeDialog(page));
+        page.recreate(); // what turning the phone does: the framework makes the dialog again
+        Screen.idle(1500);
+    }
+
     @Test
     public void equipmentWithAScenePictureAndAFixedPriceGoesOnToTheManagementModel() throws Exception {
         // As the stationary charging-post list opens it.

@@ -20,6 +20,8 @@ import com.solvirix.zxy.module_partake.databinding.PartakeDialogFeeSetBinding
  * type(1-单价及预付金额，2-续费金额，3-用电单价，4-预付金额，5-设置收费标准)
  */
 class FeeSetDialog(val builder: Builder) : BaseBottomSheetDialogFragment<PartakeDialogFeeSetBinding>(R.layout.partake_dialog_fee_set) {
+    constructor() : this(Builder())
+
     /**
      * Receives the result of types 1–5. The first argument of ElectricPayBean echoes the type so
      * one listener can handle every mode.
