@@ -67,11 +67,12 @@ class OkHttpWebSocketManager(private val url: String, private val listener: WebS
 
     fun cancel() {
         socket?.cancel()
+        socket = null
     }
 
     fun isConnected(): Boolean {
-        // True whenever a socket object exists, even before the handshake completes or after
-        // cancel().
+        // True whenever a socket object exists, even before the handshake completes; cancel()
+        // (also after a failed send) drops it.
         return socket != null
     }
 
