@@ -200,8 +200,9 @@ class CitySelectActivity : AppCompatActivity(), TextWatcher,
     override fun onClick(v: View) {
         when (v.id) {
             R.id.cp_cancel -> {
-                // This only notifies the listener; the activity itself is not finished here.
+                // Notifies the listener, if one was set, and closes the picker.
                 CpCityPick?.onCancel()
+                finish()
             }
             R.id.cp_clear_all -> mSearchBox!!.setText("")
             else -> {
