@@ -149,10 +149,11 @@ class GridLayoutView @JvmOverloads constructor(
                 maxChildHeight = max(maxChildHeight, view.measuredHeight)
             }
         }
-        //按最大子view宽高确定自身尺寸
+        //按最大子view宽度、以及onLayout排布的全部行高与行间距确定自身尺寸
+        val rows = (childViewCount + columns - 1) / columns
         setMeasuredDimension(
             resolveSize(maxChildWidth, widthMeasureSpec),
-            resolveSize(maxChildHeight, heightMeasureSpec))
+            resolveSize(verticalSpacing + rows * (itemHeight + verticalSpacing), heightMeasureSpec))
     }
 
 
