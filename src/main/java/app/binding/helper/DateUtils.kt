@@ -584,8 +584,8 @@ object DateUtils {
         // 提取剩余秒数
         val seconds = totalSeconds % 60
 
-        // 时分秒格式 "HH:MM:SS"
-        return padTwoDigits(hours.toString()) + ":" + padTwoDigits(minutes.toString()) + ":" + padTwoDigits(seconds.toString())
+        // 时分秒格式 "HH:MM:SS"，整天计入小时，如 90000 s 为 "25:00:00"
+        return padTwoDigits((days * 24 + hours).toString()) + ":" + padTwoDigits(minutes.toString()) + ":" + padTwoDigits(seconds.toString())
     }
 
     /**

@@ -68,4 +68,17 @@ public class ElectricUsageDetailsTest {
         assertTrue(texts.toString(), texts.contains("D12") && texts.contains("3.50"));
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(screen); // it listens to the order-change bus
     }
+
+    @Test
+    public void anOrderInUseForMoreThanADayShowsAllItsHours() throws Exception {
+        // 90000 s is 25 hours; the usage time counts on from it once a second.
+        server.seed("gdzbem/emUserOrder/getActiveOrder", "{\"id\":13,\"status\":2,\"orderNo\":\"D13\",\"remainMoney\":20,"
+                + "\"name\":\"东湖充电桩\",\"useTimeSeconds\":90000,\"countDownTime\":0,\"useElectricTimeTypeJsonArray\":[{\"useElectricTimeType\":0}]}");
+        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.solvirix.zxy.module_partake.ui.activity.electricuser.ElectricUsageDetailsActivity");
+        android.app.Activity screen = Screen.start(intent, 2500);
+        List<String> texts = Screen.texts(screen);
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("25:00:0")));
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(screen); // it listens to the order-change bus
+    }
 }
