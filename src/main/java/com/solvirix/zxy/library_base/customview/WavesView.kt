@@ -179,6 +179,11 @@ class WavesView : View {
     var mProgressAnimator: ValueAnimator? = null
 
     /**
+     * 下一帧波浪动画，onDraw 中只保留一个待执行
+     */
+    private val nextFrame = Runnable { invalidate() }
+
+    /**
      * 获取绘制时刻的进度
      */
     private val drawProgress: Int
@@ -705,9 +710,10 @@ class WavesView : View {
         // With autoIncrease on, progress advances one step per frame and wraps from 100 back to 0.
         if (autoIncrease) progressStore = if (progressStore >= 100) 0 else progressStore + 1
 
-        // Each draw schedules the next one after frameDelay; this self-rescheduling is what keeps
-        // the waves moving until paused.
-        if (!paused) postInvalidateDelayed(frameDelay)
+        // Each draw schedules the next one after frameDelay, replacing any frame still pending, so
+        // extra redraws (setProgress, setColors, pauseThenResume) never start a second loop; this
+        // self-rescheduling is what keeps the waves moving until paused.
+        if (!paused) { removeCallbacks(nextFrame); postDelayed(nextFrame, frameDelay) }
     }
 
     @SuppressLint("DrawAllocation")
