@@ -105,6 +105,20 @@ public class OwnerEditRentalHousingTest {
         Screen.idle(300);
     }
 
+    /** The rent sheet is open when the phone turns: the screen and its sheet are made again. */
+    @Test
+    public void theRentSheetOutlivesARotation() throws Exception {
+        Activity page = open();
+        PartakeActivityOwnerEditRentalHousingBinding b =
+                (PartakeActivityOwnerEditRentalHousingBinding) ((BaseActivity<?, ?>) page).getBinding();
+        Screen.tap(b.moneyInclude.imageU);
+        Screen.idle(300);
+        assertTrue(Screen.windows(page).size() > 1);
+        RuntimeEnvironment.setQualifiers("+land");
+        page.recreate();
+        Screen.idle(300);
+    }
+
     private static View shown(Activity page, String text) {
         List<View> roots = Screen.windows(page);
         java.util.ArrayList<View> found = new java.util.ArrayList<>();

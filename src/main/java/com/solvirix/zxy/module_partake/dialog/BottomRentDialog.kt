@@ -20,7 +20,7 @@ import app.binding.helper.ToastUtils
  */
 class BottomRentDialog(private val bean: TenancyBean) :
     BaseBottomSheetDialogFragment<PartakeBottomDialogRentBinding>(R.layout.partake_bottom_dialog_rent) {
-
+    constructor() : this(TenancyBean(type = 0))
 
     private var onConfirm: ((TenancyBean) -> Unit)? = null
 
