@@ -61,6 +61,18 @@ public class ElectricityTest {
         assertTrue(toast, toast == null || !toast.contains("Exception"));
     }
 
+    /** The address of the readings shows in its own row, not in the scene name's. */
+    @Test
+    public void theAddressShowsOutsideTheSceneName() throws Exception {
+        server.seed("b/dev/kwhrecord/get", "{\"devAddress\":{\"scene\":\"Home\",\"address\":\"Road 1\"},"
+                + "\"devGatewayList\":[{\"gatewayName\":\"Gateway A\",\"location\":\"Kitchen\",\"num\":0,\"list\":[]}]}");
+        Activity activity = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                        "com.solvirix.zxy.module_equipment.ui.activity.ElectricityActivity")
+                .putExtra("intent_id", 7L), 1500);
+        assertTrue(String.join("\n", Screen.texts(activity)), Screen.texts(activity).contains("Road 1"));
+        assertEquals("", ((android.widget.TextView) activity.findViewById(R.id.tv_sceneName)).getText().toString());
+    }
+
     /** A metering row's Details opens that device's electricity details. */
     @Test
     public void aMeteringRowOpensItsDetails() throws Exception {
